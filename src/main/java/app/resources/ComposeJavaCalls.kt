@@ -15,6 +15,7 @@ import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.TileMode
@@ -767,6 +768,14 @@ object ComposeJavaCalls {
         if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
         if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
     )
+
+    // LanguageSelectionDialog: Modifier.selectable with its `$default` mask (bit 1: enabled, bit 2: role, bit 3: interaction source).
+    @JvmStatic @JvmName("selectable") fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean, role: androidx.compose.ui.semantics.Role?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        modifier.selectable(selected, if (mask.bit(1)) true else enabled, if (mask.bit(2)) null else role, if (mask.bit(3)) null else interactionSource, onClick)
+
+    // Locales: substringBefore with its `$default` mask (bit 1: a missing delimiter gives the whole text).
+    @JvmStatic fun substringBefore(text: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
+        text.substringBefore(delimiter, if (mask.bit(1)) text else missingDelimiterValue!!)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStrokeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
@@ -146,7 +147,7 @@ public abstract class LanguageSelectionDialogKt {
             // contentColor is assigned in two branches, so it is not effectively final; the lambda
             // below captures this copy.
             long itemContentColor = contentColor;
-            Modifier selectableModifier = SelectableKt.рp(paddedModifier, isSelected, false, null, null, onSelect, 14,
+            Modifier selectableModifier = ComposeJavaCalls.selectable(paddedModifier, isSelected, false, null, null, onSelect, 14,
                     null);
             RoundedCornerShape shape = ComposeJavaCalls.RoundedCornerShape(18.0F);
             float borderWidth = 1.0F;
@@ -241,7 +242,7 @@ public abstract class LanguageSelectionDialogKt {
             ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Text(entry.getName(), null, 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
+            ComposeJavaCalls.Text(entry.getFlag(), null, 0L, null, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 24576, 0, 262126);
             // The same 14 dp value feeds both the row's padding and this spacer, so changing
             // spacing moves both.
@@ -301,7 +302,7 @@ public abstract class LanguageSelectionDialogKt {
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 long indicatorColor = theme.getColorScheme(composer, stable).getPrimary();
                 ComposeJavaCalls.Surface(ComposeJavaCalls.size(companion, 28.0F), circle, indicatorColor, 0L, 0.0F, 0.0F, null,
-                        DialogColors.INSTANCE.getContainerColor(), composer, 12582918, 120);
+                        LanguageSelectionDialogSingletons.INSTANCE.getSelectedMark(), composer, 12582918, 120);
                 composer.endReplaceGroup();
             } else {
                 // The unselected branch still opens its own empty group, so both branches keep the
@@ -411,7 +412,7 @@ public abstract class LanguageSelectionDialogKt {
             boolean contentForced = forced;
             // The content gets the raw onDismiss for its close button. That button is disabled
             // while forced.
-            AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
+            Dialog_skikoKt.Dialog(onDismissRequest, properties,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-759213470, true,
                     (Function2) (innerComposer, innerChanged) -> dialogContentLambda(contentModifier, contentForced,
                     normalizedLanguage, onLanguageSelected, onDismiss, (Composer) innerComposer,
@@ -549,8 +550,8 @@ public abstract class LanguageSelectionDialogKt {
             ComposeJavaCalls.reconcile(headerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ResStrings strings = ResStrings.INSTANCE;
-            String title = StringResourcesKt.stringResource(StringAccessors.getDialogTitle(strings), composer, 0);
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String title = StringResourcesKt.stringResource(StringResources.getChangeLanguage(strings), composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography(composer, stable).getHeadlineSmall();
@@ -560,10 +561,10 @@ public abstract class LanguageSelectionDialogKt {
             // through dismissUnlessForced, so disabling it is the only thing that blocks it while
             // forced.
             IconButtonKt.IconButton(onDismiss, null, !forced, null, null, null,
-                    DialogColors.INSTANCE.getCloseButtonContent(), composer, 1572864, 58);
+                    LanguageSelectionDialogSingletons.INSTANCE.getCloseIcon(), composer, 1572864, 58);
             // This closes the header row; the divider below belongs to the outer column.
             composer.endNode();
-            DividerKt.сc(null, 0.0F, 0L, composer, 0, 7);
+            ComposeJavaCalls.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // While forced, a progress indicator replaces the language list.
             if (forced) {
                 // The two branches use distinct group keys, so toggling forced replaces the whole
@@ -614,7 +615,7 @@ public abstract class LanguageSelectionDialogKt {
                 ComposeJavaCalls.set(loadingUpdater, loadingMaterialized, nodeCompanion.getSetModifier());
                 ComposeJavaCalls.CircularProgressIndicator(ComposeJavaCalls.size(companion, 48.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) spacing), composer, 6);
-                String loadingText = StringResourcesKt.stringResource(StringAccessors.getLoadingText(strings), composer, 0);
+                String loadingText = StringResourcesKt.stringResource(StringResources.getThirdStringResource(strings), composer, 0);
                 TextStyle loadingStyle = theme.getTypography(composer, stable).getBodySmall();
                 ComposeJavaCalls.Text(loadingText, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
@@ -626,7 +627,7 @@ public abstract class LanguageSelectionDialogKt {
             } else {
                 composer.startReplaceGroup(-1918191093);
                 Modifier listModifier = ComposeJavaCalls.padding(
-                        SizeKt.d(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 420.0F, 1, null),
+                        ComposeJavaCalls.heightIn(ComposeJavaCalls.fillMaxWidth(companion, 0.0F, 1, null), 0.0F, 420.0F, 1, null),
                         0.0F, 12.0F, 1, null);
                 Arrangement.HorizontalOrVertical itemSpacing = arrangement.spacedBy(6.0F);
                 // The list lambda is rebuilt when the tag or the callback changes; otherwise
@@ -660,11 +661,11 @@ public abstract class LanguageSelectionDialogKt {
     public static final Unit languageListContent(String normalizedLanguage, Function1 onLanguageSelected,
             LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        List languages = Locales.getSupportedLanguages();
+        List languages = Locales.getAll();
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         $this$LazyColumn.items(languages.size(), null,
                 new ListItemAccessor(contentType, languages),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
                 new LanguageItemContent(languages, normalizedLanguage, onLanguageSelected)));
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class NewsArchiveSingletons {
                 ComposerKt.traceEventStart(-1920467684, $changed, -1, "com.example.app.dialogs.ComposableSingletons$NewsArchiveDialogKt.lambda$-1920467684.<anonymous> (NewsArchiveDialog.kt:130)");
             }
 
-            // The content description reuses the VIP clan description string, resolved in the
+            // The content description is the close string, resolved in the
             // current composition.
-            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources13.resolve(StringResources16.getClanTypeVipDesc(ResourceScope.INSTANCE), $composer, 0), null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors($composer, 6).getTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 4);
+            ComposeJavaCalls.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), StringResources13.resolve(StringResources16.getClose(), $composer, 0), null, ComposeJavaCalls.copy(AppTheme.INSTANCE.colors($composer, 6).getTint(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), $composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -48,7 +48,7 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.Dialog_skikoKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import java.util.Locale;
@@ -114,8 +114,8 @@ public abstract class ReferralCodeLinkDialogKt {
             final MutableState error$delegate = (MutableState) it$iv2;
             // Both messages are resolved here, during composition, because submitCode runs later
             // as a click handler where no composer is available to resolve resources.
-            final String emptyError = StringResolver.resolve(StringResources_resourcesKt.getReferralBonusTipString(ResourceScope.INSTANCE), $composer2, 0);
-            final String lengthError = StringResolver.resolve(StringResources_resourcesKt.getReferralCodeBonusString(ResourceScope.INSTANCE), $composer2, 0);
+            final String emptyError = StringResolver.resolve(StringResources8.getReferralCodeRequired(ResourceScope.INSTANCE), $composer2, 0);
+            final String lengthError = StringResolver.resolve(StringResources8.referralCodeInvalidLengthString(), $composer2, 0);
             // Bit tests on $dirty: (& 896) == 256 means onDismiss changed and (& 14) == 4 means
             // busy changed. The dismiss lambda captures busy by value, so it must be rebuilt
             // whenever either changes. Otherwise a lambda built while busy would keep blocking
@@ -133,7 +133,7 @@ public abstract class ReferralCodeLinkDialogKt {
             // the platform default width; the card sets its own full width and padding below.
             DialogProperties properties = new DialogProperties(!busy, !busy, false);
             Function2 content = (composer, changed) -> DialogContent(modifier2, busy, onLinkCode, onDismiss, code$delegate, error$delegate, emptyError, lengthError, (Composer) composer, (Integer) changed);
-            AndroidDialog_androidKt.Dialog(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(-187225129, true, content, $composer2, 54), $composer2, 384, 0);
+            Dialog_skikoKt.Dialog(onDismissRequest, properties, (Function2) ComposableLambdaKt.rememberComposableLambda(-187225129, true, content, $composer2, 54), $composer2, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,7 +189,7 @@ public abstract class ReferralCodeLinkDialogKt {
             }
             // The outer box scrolls with its own remembered scroll state, starting at 0. This
             // keeps the whole card reachable when the window is shorter than the card.
-            Modifier scrollModifier = ScrollKt.b(WindowInsetsPadding_androidKt.сc(ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null)), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ComposeJavaCalls.verticalScroll(WindowInsetsPadding_skikoKt.imePadding(ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null)), ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public abstract class ReferralCodeLinkDialogKt {
             ComposeJavaCalls.set(titleRowComposer, modifier$iv$iv$iv2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             ResourceScope resources = ResourceScope.INSTANCE;
-            String title = StringResolver.resolve(DialogStrings_resourcesKt.getReferralCodeTitle(resources), $composer, 0);
+            String title = StringResolver.resolve(StringResources8.buildReferralCodeTitle(), $composer, 0);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle titleStyle = theme.getTypography($composer, themeStable).getHeadlineSmall();
@@ -301,7 +301,7 @@ public abstract class ReferralCodeLinkDialogKt {
             // The close button is hidden while a link request is running.
             if (!busy) {
                 $composer.startReplaceGroup(453978130);
-                IconButtonKt.IconButton($onDismiss, null, false, null, null, null, DialogPalette.INSTANCE.getIcon(), $composer, 1572864, 62);
+                IconButtonKt.IconButton($onDismiss, null, false, null, null, null, ReferralCodeLinkDialogSingletons.INSTANCE.getCloseIcon(), $composer, 1572864, 62);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(454265469);
@@ -313,10 +313,10 @@ public abstract class ReferralCodeLinkDialogKt {
             CardColors cardColors2 = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, theme.getColorScheme($composer, themeStable).getPrimaryContainer(), 0L, 0L, 0L, $composer,
                     CardDefaults.$stable << 12, 14);
             Modifier modifier5 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
-            DialogPalette dialogPalette = DialogPalette.INSTANCE;
-            CardKt.Card(modifier5, null, cardColors2, null, null, dialogPalette.getCardContent(), $composer, 196614, 26);
+            ReferralCodeLinkDialogSingletons dialogPalette = ReferralCodeLinkDialogSingletons.INSTANCE;
+            CardKt.Card(modifier5, null, cardColors2, null, null, dialogPalette.getInfoCardContent(), $composer, 196614, 26);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) spacing), $composer, 6);
-            String label = StringResolver.resolve(DialogStrings_resourcesKt.getFirstLazyString(resources), $composer, 0);
+            String label = StringResolver.resolve(StringResources7.buildLinkReferralOneTime(), $composer, 0);
             TextStyle labelStyle = theme.getTypography($composer, themeStable).getBodyMedium();
             ComposeJavaCalls.Text(label, null, theme.getColorScheme($composer, themeStable).getError(), null, 0L, null, fontWeight.getBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131002);
@@ -324,7 +324,7 @@ public abstract class ReferralCodeLinkDialogKt {
             String code = getCode(code$delegate);
             boolean enabled = !busy;
             boolean isError = getError(error$delegate) != null;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(ComposeJavaCalls.characters(KeyboardCapitalization.Companion), null, ComposeJavaCalls.text(KeyboardType.Companion),
+            KeyboardOptions keyboardOptions = ComposeJavaCalls.KeyboardOptions(ComposeJavaCalls.characters(KeyboardCapitalization.Companion), null, ComposeJavaCalls.text(KeyboardType.Companion),
                     ComposeJavaCalls.done(ImeAction.Companion), null, null, null, 114, null);
             // The Done handler is rebuilt only when onLinkCode changes; it reads the code from the
             // state at call time, so typing does not require a new lambda.
@@ -335,7 +335,7 @@ public abstract class ReferralCodeLinkDialogKt {
                 $composer.updateRememberedValue(it$iv$iv$iv3);
             }
             Function1 onDone = (Function1) it$iv$iv$iv3;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null, 62, null);
+            KeyboardActions keyboardActions = ComposeJavaCalls.KeyboardActions(onDone, null, null, null, null, null, 62, null);
             Modifier modifier6 = ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             // This lambda is never rebuilt because it only captures the two remembered state
             // objects, which stay the same for the life of the dialog.
@@ -346,7 +346,7 @@ public abstract class ReferralCodeLinkDialogKt {
                 $composer.updateRememberedValue(obj$iv$iv$iv2);
             }
             OutlinedTextFieldKt.OutlinedTextField(code, (Function1) obj$iv$iv$iv2,
-                    modifier6, enabled, false, null, dialogPalette.getTextFieldColors(), dialogPalette.getTextColors(), null,
+                    modifier6, enabled, false, null, dialogPalette.getCodeLabel(), dialogPalette.getCodePlaceholder(), null,
                     null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1558492510, true,
                     (Function2) (composer, changed) -> ErrorText(error$delegate, (Composer) composer, (Integer) changed), $composer, 54),
@@ -378,8 +378,8 @@ public abstract class ReferralCodeLinkDialogKt {
             // Cancel and submit both use weight 1, so they split the row evenly. Cancel is
             // disabled while busy, consistent with the hidden close button and the blocked
             // dismissal.
-            ButtonKt.g($onDismiss, ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), !busy, null, null, null,
-                    null, null, null, dialogPalette.getButtonColors(), $composer, 805306368, 504);
+            ButtonKt.OutlinedButton($onDismiss, ComposeJavaCalls.weight(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null), !busy, null, null, null,
+                    null, null, null, dialogPalette.getCancelText(), $composer, 805306368, 504);
             // Enabled only when idle and at least one character is present; length and whitespace
             // are judged later by submitCode.
             boolean enabled3 = !busy && getCode(code$delegate).length() > 0;
@@ -501,7 +501,7 @@ public abstract class ReferralCodeLinkDialogKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1425324101);
-                ComposeJavaCalls.Text(StringResolver.resolve(DialogStrings_resourcesKt.getLinkCodeButtonString(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                ComposeJavaCalls.Text(StringResolver.resolve(StringResources7.getLinkCodeButton(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             }
