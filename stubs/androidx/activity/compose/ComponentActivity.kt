@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -28,7 +29,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 class ComposeSceneView(activity: ComponentActivity, content: @Composable () -> Unit) : ImageView(activity) {
     private val metrics = activity.resources.displayMetrics
     val scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)) {
-        CompositionLocalProvider(LocalLifecycleOwner provides activity, LocalViewModelStoreOwner provides activity) {
+        CompositionLocalProvider(LocalLifecycleOwner provides activity, LocalViewModelStoreOwner provides activity, LocalContext provides activity) {
             content()
         }
     }

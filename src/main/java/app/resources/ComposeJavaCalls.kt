@@ -767,6 +767,25 @@ object ComposeJavaCalls {
         if (mask.bit(3)) 1f else alpha, if (mask.bit(4)) androidx.compose.ui.graphics.drawscope.Fill else style!!,
         if (mask.bit(5)) null else colorFilter, if (mask.bit(6)) androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode else blendMode,
     )
+
+    // YouTubePlayerComposables: String.endsWith with its default ignoreCase.
+    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+        text.endsWith(suffix, if (mask.bit(1)) false else ignoreCase)
+
+    // ElevatorCampaignCard: Modifier.graphicsLayer's $default form (a set mask bit keeps that parameter's default).
+    @JvmStatic fun graphicsLayer(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shadowElevation: Float,
+        rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: Long, shape: Shape?, clip: Boolean,
+        renderEffect: Any?, ambientShadowColor: Long, spotShadowColor: Long, compositingStrategy: Int, blendMode: Int, colorFilter: Any?, mask: Int, marker: Any?,
+    ): Modifier = callDefault(graphicsLayerKt, "graphicsLayer-_6ThJ44\$default", modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation,
+        rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, renderEffect, ambientShadowColor, spotShadowColor, compositingStrategy,
+        blendMode, colorFilter, mask, marker) as Modifier
+    private val graphicsLayerKt: Class<*> = Class.forName("androidx.compose.ui.graphics.GraphicsLayerModifierKt")
+
+    // ElevatorCampaignCard: Modifier.clickable with an interaction source and indication ($default form).
+    @JvmStatic fun clickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        callDefault(clickableKt, "clickable-O2vRcR0\$default", modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker) as Modifier
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

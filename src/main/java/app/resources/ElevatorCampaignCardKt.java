@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -210,8 +212,8 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.set(logoUpdater, logoKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(logoUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(logoUpdater, logoMaterialized, node.getSetModifier());
-            Res.drawable drawables = Res.drawable.INSTANCE;
-            Painter logoPainter = cw4.k(DrawableAccessors.getElevatorLogo(drawables), composer, 0);
+            EmptyHolder2 drawables = EmptyHolder2.INSTANCE;
+            Painter logoPainter = ImageResourcesKt.painterResource(DrawableResources.getElevatorLogo(drawables), composer, 0);
             Modifier logoIconModifier = ComposeJavaCalls.size(modifierCompanion, 44.0F);
             long iconTint = ComposeJavaCalls.unspecified(colorCompanion);
             int painterFlags = Painter.$stable;
@@ -241,8 +243,8 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.reconcile(textColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(textColumnUpdater, textColumnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Res.string strings = Res.string.INSTANCE;
-            String title = StringResourcesKt.stringResource(StringAccessors.getChange_password_empty(strings), composer, 0);
+            ResourceScope strings = ResourceScope.INSTANCE;
+            String title = StringResourcesKt.stringResource(StringResources.getCampaignElevatorTitle(strings), composer, 0);
             MaterialThemeJava materialTheme = MaterialThemeJava.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             TextStyle titleBaseStyle = materialTheme.getTypography(composer, themeFlags).getTitleSmall();
@@ -257,7 +259,7 @@ public abstract class ElevatorCampaignCardKt {
                     0, null, titleStyle, composer, 0, 24576, 114682);
             // The argument order is fixed by the resource: target level first, reward coins
             // second.
-            nvb infoResource = StringAccessors.getBanked_coins_info_multiple(strings);
+            StringResource infoResource = StringResources.getCampaignElevatorSubtitle(strings);
             Object[] infoArgs = new Object[2];
             // The cast holds because this lambda is only composed after ElevatorCampaignCard has
             // already returned for every state that is not RedeemState.Available. Composing it for
@@ -265,7 +267,7 @@ public abstract class ElevatorCampaignCardKt {
             RedeemState.Available available = (RedeemState.Available) campaignState;
             infoArgs[0] = available.getTargetLevel();
             infoArgs[1] = available.getRewardCoins();
-            String info = qvb.c(infoResource, infoArgs, composer, 0);
+            String info = StringResourcesKt.stringResource(infoResource, infoArgs, composer, 0);
             TextStyle infoStyle = materialTheme.getTypography(composer, themeFlags).getBodyMedium();
             ComposeJavaCalls.Text(info, null, ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getOnSurface(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
@@ -344,7 +346,7 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.set(badgeRowUpdater, badgeRowKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(badgeRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(badgeRowUpdater, badgeRowMaterialized, node.getSetModifier());
-            ComposeJavaCalls.Icon(cw4.k(DrawableAccessors.getIcon_menu_coin(drawables), composer, 0), null, ComposeJavaCalls.size(modifierCompanion, 18.0F),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(drawables), composer, 0), null, ComposeJavaCalls.size(modifierCompanion, 18.0F),
                     ComposeJavaCalls.unspecified(colorCompanion), composer, painterFlags | 0xdb0, 0);
             // The sign is concatenated, so 50 reward coins shows as "+50".
             String reward = "+" + available.getRewardCoins();
@@ -360,7 +362,7 @@ public abstract class ElevatorCampaignCardKt {
             // badge inside the reward column.
             composer.endNode();
             composer.endNode();
-            String playLabel = StringResourcesKt.stringResource(StringAccessors.getBanned_desc(strings), composer, 0);
+            String playLabel = StringResourcesKt.stringResource(StringResources.getCampaignPlayNow(strings), composer, 0);
             // The mask 16777211 clears only the third default bit, so the font weight is the only
             // field replaced.
             TextStyle playStyle = ComposeJavaCalls.copy(materialTheme.getTypography(composer, themeFlags).getLabelSmall(), 0L, 0L,
@@ -455,7 +457,7 @@ public abstract class ElevatorCampaignCardKt {
             Object value$iv = startedComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (value$iv == companion.getEmpty()) {
-                value$iv = SnapshotStateKt.c(Boolean.FALSE, null, 2, null);
+                value$iv = ComposeJavaCalls.mutableStateOf(Boolean.FALSE, null, 2, null);
                 startedComposer.updateRememberedValue(value$iv);
             }
             MutableState<Boolean> isPressed = (MutableState) value$iv;
@@ -463,25 +465,25 @@ public abstract class ElevatorCampaignCardKt {
             // handed to clickable.
             Object value$iv3 = startedComposer.rememberedValue();
             if (value$iv3 == companion.getEmpty()) {
-                value$iv3 = InteractionSourceKt.O0oΟο();
+                value$iv3 = InteractionSourceKt.MutableInteractionSource();
                 startedComposer.updateRememberedValue(value$iv3);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) value$iv3;
             // The scale is 0.98 while pressed and 1.0 otherwise, eased with a 150 ms tween. It is
             // applied to both X and Y below. isPressed starts as false.
-            State<Float> scale = AnimateAsStateKt.сc(isPressed(isPressed) ? 0.98F : 1.0F, ComposeJavaCalls.tween(150, 0, null, 6, null), 0.0F, "scale_animation", null, startedComposer, 3120, 20);
+            State<Float> scale = AnimateAsStateKt.animateFloatAsState(isPressed(isPressed) ? 0.98F : 1.0F, ComposeJavaCalls.tween(150, 0, null, 6, null), 0.0F, "scale_animation", null, startedComposer, 3120, 20);
             // The shimmer alpha goes from 0.3 to 0.7 over 1500 ms and back again
             // (RepeatMode.Reverse). It repeats for as long as the card stays composed.
-            State<Float> shimmerAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵("shimmer_animation",
+            State<Float> shimmerAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer_animation",
                     startedComposer, 6, 0), 0.3F, 0.7F,
                     ComposeJavaCalls.infiniteRepeatable(ComposeJavaCalls.tween(1500, 0, EasingKt.getFastOutSlowInEasing(), 2, null), RepeatMode.Reverse, 0L, 4,
                     null), "shimmer_alpha", startedComposer,
-                    InfiniteTransition.ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė | 0x61b0
-                    | InfiniteRepeatableSpec.рp << 9, 0);
+                    InfiniteTransition.$stable | 0x61b0
+                    | InfiniteRepeatableSpec.$stable << 9, 0);
             // The order matters here. The card fills the width first, then takes 8 dp horizontal
             // and 4 dp vertical padding, then the scale layer. That way the padding is scaled
             // together with the card.
-            Modifier scaledModifier = GraphicsLayerModifierKt.₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifier$iv,
+            Modifier scaledModifier = ComposeJavaCalls.graphicsLayer(ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifier$iv,
                     0.0F, 1, null), 8.0F, 4.0F), stateFloat(scale), stateFloat(scale), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0L, null, false, null, 0L, 0L, 0, 0, null, 524284, null);
             // 112 is onPlayClick's slot, and 32 means the callback changed, so the click lambda is
@@ -495,9 +497,9 @@ public abstract class ElevatorCampaignCardKt {
             }
             // The click handler wraps the already scaled modifier, so the touch target scales
             // together with the card. The card itself has 16 dp corners.
-            CardKt.Card(ClickableKt.e(scaledModifier, interactionSource, null, false, null, null, (Function0) value$iv4, 28, null),
+            CardKt.Card(ComposeJavaCalls.clickable(scaledModifier, interactionSource, null, false, null, null, (Function0) value$iv4, 28, null),
                     ComposeJavaCalls.RoundedCornerShape(16.0F),
-                    CardDefaults.INSTANCE.сc(ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, startedComposer, CardDefaults.$stable << 12 | 6,
+                    ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, ComposeJavaCalls.transparent(Color.Companion), 0L, 0L, 0L, startedComposer, CardDefaults.$stable << 12 | 6,
                     14), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-42786021, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> cardContent(shimmerAlpha, campaignState, (ColumnScope) cardScope, (Composer) cardComposer,

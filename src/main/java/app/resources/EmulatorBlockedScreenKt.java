@@ -69,7 +69,7 @@ public abstract class EmulatorBlockedScreenKt {
             Modifier fullSize = ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).eеē(), null, 2,
+            Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).getBackground(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
@@ -209,7 +209,7 @@ public abstract class EmulatorBlockedScreenKt {
             Modifier fullSize = ComposeJavaCalls.fillMaxSize(modifierCompanion, 0.0F, 1, null);
             MaterialThemeJava theme = MaterialThemeJava.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).eеē(), null, 2,
+            Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).getBackground(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
@@ -243,7 +243,7 @@ public abstract class EmulatorBlockedScreenKt {
             float padding = 32;
             // The column scrolls, so a long reason and the three cards stay reachable on short
             // screens. The scroll state is remembered and starts at offset 0.
-            Modifier scrollModifier = ScrollKt.b(ComposeJavaCalls.padding(columnWidth, (float) padding),
+            Modifier scrollModifier = ComposeJavaCalls.verticalScroll(ComposeJavaCalls.padding(columnWidth, (float) padding),
                     ScrollKt.rememberScrollState(0, screenComposer, 0, 1), false, null, false, 14, null);
             Alignment.Horizontal horizontal = alignment.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementJava.INSTANCE.getCenter(), horizontal,
@@ -317,7 +317,7 @@ public abstract class EmulatorBlockedScreenKt {
             // Shifting dirty right by 3 and masking 0xe moves onQuit's two change bits into the
             // first argument slot of the button. For example, 0x22 >> 3 = 4 (changed), and 0x12 >>
             // 3 = 2 (same). The constant adds fixed flags for the other arguments.
-            ButtonKt.g(quitAction, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null,
+            ButtonKt.Button(quitAction, ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), false, null, null, null, null, null,
                     null, singletons.buttonContent(), screenComposer, dirty >> 3 & 0xe | 0x30000030, 508);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, 8.0F), screenComposer, 6);
             long noteSize = TextUnitKt.getSp(12);

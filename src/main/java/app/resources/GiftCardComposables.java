@@ -264,7 +264,7 @@ public final class GiftCardComposables {
             }
             // The item scope is ignored. The item delegates entirely to the banner composable and
             // passes changed flags of 0.
-            GiftCardScreenKt.RobloxGiftCardInfoBannerForward(composer, 0);
+            GiftCardScreenKt.RobloxGiftCardInfoBanner(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -280,7 +280,7 @@ public final class GiftCardComposables {
                 ComposerKt.traceEventStart(-799252027, changed, -1, "com.example.giftapp.screens.ComposableSingletons$GiftCardScreenKt.lambda$-799252027.<anonymous> (GiftCardScreen.kt:306)");
             }
             // Same shape as lazyItem; only the banner composable differs.
-            GiftCardScreenKt.SteamGiftCardInfoBannerForward(composer, 0);
+            GiftCardScreenKt.SteamGiftCardInfoBanner(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,8 +3,8 @@ package app.resources;
 import androidx.compose.runtime.MutableState;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
-import app.resources.YouTubePlayer;
-import app.resources.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Maps player callbacks onto the composable's loading and pending-play states.
@@ -22,22 +22,22 @@ public final class PlayerStateListener extends AbstractYouTubePlayerListener {
         this.playPending = mutableState2;
     }
 
-    @Override // app.resources.AbstractYouTubePlayerListener, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+    @Override // com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
     public void onReady(YouTubePlayer youTubePlayer) {
         // Loading stays true from the load request until a cued, playing, paused or ended state
         // arrives.
         YouTubePlayerComposables.updateLoading(this.loading, true);
-        youTubePlayer.aαа(this.videoId, this.startSeconds);
+        youTubePlayer.cueVideo(this.videoId, this.startSeconds);
     }
 
-    @Override // app.resources.AbstractYouTubePlayerListener, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+    @Override // com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
     public void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError playerError) {
         YouTubePlayerComposables.updateLoading(this.loading, false);
         // An error stops the spinner and cancels any pending play.
         YouTubePlayerComposables.clearPlayPending(this.playPending, false);
     }
 
-    @Override // app.resources.AbstractYouTubePlayerListener, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+    @Override // com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
     public void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState playerState) {
         switch (playerState) {
             case VIDEO_CUED:

@@ -126,15 +126,15 @@ public final class RateVideosGuidelinesSingletons {
             ComposeJavaCalls.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String resolve = StringResolver.resolve(FormatStringKeys.getFirstLazyString(ResourceScope.INSTANCE), $composer, 0);
+            String resolve = StringResolver.resolve(StringResources6.getRulesTitle(ResourceScope.INSTANCE), $composer, 0);
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
             // Only the heading passes a font weight. The two lines below pass null and differ from
             // each other only in their theme color.
             ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
-            String secondText = StringResolver.resolve(FormatStringKeys.getSecondLazyString(ResourceScope.INSTANCE), $composer, 0);
+            String secondText = StringResolver.resolve(StringResources10.getStringZ3(ResourceScope.INSTANCE), $composer, 0);
             TextStyle secondStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
             ComposeJavaCalls.Text(secondText, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, $composer, 0, 0, 131066);
-            String thirdText = StringResolver.resolve(FormatStringKeys.getStringY3(ResourceScope.INSTANCE), $composer, 0);
+            String thirdText = StringResolver.resolve(StringResources10.getRateVideosReject(ResourceScope.INSTANCE), $composer, 0);
             TextStyle thirdStyle = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
             ComposeJavaCalls.Text(thirdText, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, $composer, 0, 0, 131066);
             // Closes the node opened by f() above. All three texts must be emitted before this
@@ -160,7 +160,7 @@ public final class RateVideosGuidelinesSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(838729205, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$838729205.<anonymous> (RateVideosGuidelinesScreen.kt:210)");
             }
-            String resolve = StringResolver.resolve(FormatStringKeys.getReadyDesc(ResourceScope.INSTANCE), $composer, 0);
+            String resolve = StringResolver.resolve(StringResources9.getGotItString(ResourceScope.INSTANCE), $composer, 0);
             ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -201,7 +201,7 @@ public final class RateVideosGuidelinesSingletons {
                 ComposerKt.traceEventStart(-1911162946, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$RateVideosGuidelinesScreenKt.lambda$-1911162946.<anonymous> (RateVideosGuidelinesScreen.kt:84)");
             }
 
-            String resolve = StringResolver.resolve(FormatStringKeys.getTitleString(ResourceScope.INSTANCE), $composer, 0);
+            String resolve = StringResolver.resolve(StringResources4.getVideos(ResourceScope.INSTANCE), $composer, 0);
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge();
             ComposeJavaCalls.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 1572864, 0, 131006);
 
@@ -259,7 +259,7 @@ public final class RateVideosGuidelinesSingletons {
             // row's padding.
             Modifier iconModifier = ComposeJavaCalls.size((Modifier)companion, 20.0F);
             ComposeJavaCalls.Icon(imageVector, null, iconModifier, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getPrimary(), $composer, 432, 0);
-            String resolve = StringResolver.resolve(FormatStringKeys.getThirdThirdLazyString(ResourceScope.INSTANCE), $composer, 0);
+            String resolve = StringResolver.resolve(StringResources17.getVideoGuideDescription(ResourceScope.INSTANCE), $composer, 0);
             TextStyle style = MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall();
             ComposeJavaCalls.Text(resolve, null, MaterialThemeJava.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             $composer.endNode();

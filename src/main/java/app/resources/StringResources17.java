@@ -3051,4 +3051,12 @@ public abstract class StringResources17 {
     public static final StringResource getUnlockedCount(ResourceScope scope) {
         return (StringResource) unlockedCountLazy.getValue();
     }
+
+    public static final StringResource getVideoDashboardTitle(ResourceScope scope) {
+        return (StringResource) videoDashboardTitleLazy.getValue();
+    }
+
+    public static final StringResource getVideoGuideDescription(ResourceScope scope) {
+        return (StringResource) videoGuideDescriptionLazy.getValue();
+    }
 }

@@ -77,7 +77,7 @@ public final class VideoSubmissionDashboardComposables {
                 ComposerKt.traceEventStart(1213334922, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoSubmissionDashboardScreenKt.lambda$1213334922.<anonymous> (VideoSubmissionDashboardScreen.kt:155)");
             }
 
-            String text = StringResourcesKt.stringResource(TitleStringAccessors.getScreenTitle(StringResourceSet.INSTANCE), composer, 0);
+            String text = StringResourcesKt.stringResource(StringResources17.getVideoDashboardTitle(ResourceScope.INSTANCE), composer, 0);
             TextStyle textStyle = MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
             ComposeJavaCalls.Text(text, null, 0, null, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             if (ComposerKt.isTraceInProgress()) {
@@ -239,7 +239,7 @@ public final class VideoSubmissionDashboardComposables {
             // Both status texts are read through qvb.b from StringResourceSet accessors, not
             // written as literals. Each uses a different accessor class, so the two can change
             // independently.
-            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StatusStringAccessors.getFirstStatusText(StringResourceSet.INSTANCE), composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StringResources2.getSponsorVideoUnderReview(ResourceScope.INSTANCE), composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,7 +260,7 @@ public final class VideoSubmissionDashboardComposables {
                 ComposerKt.traceEventStart(-228861341, changed, -1, "com.examplestudio.rbx.screens.ComposableSingletons$VideoSubmissionDashboardScreenKt.lambda$-228861341.<anonymous> (VideoSubmissionDashboardScreen.kt:1050)");
             }
 
-            ComposeJavaCalls.Text(StringResourcesKt.stringResource(StatusDetailStringAccessors.getSecondStatusText(StringResourceSet.INSTANCE), composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoReviewDesc(ResourceScope.INSTANCE), composer, 0), null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

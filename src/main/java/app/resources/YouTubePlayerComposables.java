@@ -47,7 +47,7 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
-import app.resources.rwb;
+import app.resources.ComposeJavaCalls;
 
 /**
  * Static helpers and the composable body for an inline YouTube player; each state passed around
@@ -121,7 +121,7 @@ public abstract class YouTubePlayerComposables {
                 return false;
             }
             name = ((Throwable) it.next()).getClass().getName();
-        } while (!rwb.a0(name, "ConnectivityManager$TooManyRequestsException", false, 2, null));
+        } while (!ComposeJavaCalls.endsWith(name, "ConnectivityManager$TooManyRequestsException", false, 2, null));
         return true;
     }
 
@@ -162,7 +162,7 @@ public abstract class YouTubePlayerComposables {
         lifecycleOwner.getLifecycle().addObserver(youTubePlayerView);
         PlayerStateListener playerStateListener = new PlayerStateListener(str, f, mutableState, mutableState2);
         youTubePlayerView.addFullscreenListener(fullscreenHandler);
-        IFramePlayerOptions build = new IFramePlayerOptions.Builder(context).ĀāĂăĄąĆćĈĉĊċČčĎďĐđĒēĔĕĖė(z ? 1 : 0).₠₡₢₣₤₥₦₧₨₩₪₫₭₮₯₰₱₲₳₴₵(0).eеē(0).b(0).a(3).сc(1).build();
+        IFramePlayerOptions build = new IFramePlayerOptions.Builder(context).controls(z ? 1 : 0).autoplay(0).rel(0).ccLoadPolicy(0).ivLoadPolicy(3).fullscreen(1).build();
         // Clears the flag that hides the player view before each initialize attempt.
         setVideoAvailable(mutableState3, false);
         try {
