@@ -265,10 +265,10 @@ public final class VipSubscriptionComposables {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // vipTitle is passed as content to the shimmer wrapper rather than called directly, so
             // the shimmer owns where and when the title is drawn.
-            VipSubscriptionScreenKt.ShimmeringRecompose(vipTitle, composer, 6);
+            VipSubscriptionScreenKt.Shimmering(vipTitle, composer, 6);
             ImageVector diamond = DiamondKt.getDiamond(Icons.Filled.INSTANCE);
             long goldColor = VipSubscriptionScreenKt.getGoldColor();
-            IconKt.Icon(diamond, "VIP Crown", ComposeJavaCalls.size(companion, 24.0F), goldColor, composer, 3504, 0);
+            ComposeJavaCalls.Icon(diamond, "VIP Crown", ComposeJavaCalls.size(companion, 24.0F), goldColor, composer, 3504, 0);
             // This must match the startReusableNode above, or the text and icon end up under the
             // wrong parent.
             composer.endNode();
@@ -286,7 +286,7 @@ public final class VipSubscriptionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1182848475, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$1182848475.<anonymous> (VipSubscriptionScreen.kt:222)");
             }
-            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", (Modifier) null, 0L, composer, 48, 12);
+            ComposeJavaCalls.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", (Modifier) null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -303,7 +303,7 @@ public final class VipSubscriptionComposables {
             }
             ImageVector refresh = RefreshKt.getRefresh(Icons.Outlined.INSTANCE);
             long onSurface = MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurface();
-            IconKt.Icon(refresh, "Refresh", (Modifier) null, onSurface, composer, 48, 4);
+            ComposeJavaCalls.Icon(refresh, "Refresh", (Modifier) null, onSurface, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -322,7 +322,7 @@ public final class VipSubscriptionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-141362155, i, -1, "com.example.rbx.screens.ComposableSingletons$VipSubscriptionScreenKt.lambda$-141362155.<anonymous> (VipSubscriptionScreen.kt:251)");
             }
-            VipSubscriptionScreenKt.VipBenefitsSectionRecompose(composer, 0);
+            VipSubscriptionScreenKt.VipBenefitsSection(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -352,7 +352,7 @@ public final class VipSubscriptionComposables {
             // The padding mask 2 keeps the vertical argument at its default, so the heading gets
             // 16dp horizontal padding only. The default mask 131064 marks text, modifier and
             // colour as supplied.
-            ComposeJavaCalls.Text(str, PaddingKt.m481paddingVpY3zN4$default(companion, (float) padding, 0.0f, 2, (Object) null), materialTheme.getColorScheme(composer, stable).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            ComposeJavaCalls.Text(str, ComposeJavaCalls.padding(companion, (float) padding, 0.0f, 2, (Object) null), materialTheme.getColorScheme(composer, stable).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             SpacerKt.Spacer(ComposeJavaCalls.height(companion, (float) padding), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -391,7 +391,7 @@ public final class VipSubscriptionComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A null content description leaves the button's meaning to the text label next to the
             // icon.
-            IconKt.Icon(settings, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(settings, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 4.0F), composer, 6);
             ComposeJavaCalls.Text(StringResolver.resolve(StringResources7.getStringResourceI(ResourceScope.INSTANCE), composer, 0), (Modifier) null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge(), composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -414,7 +414,7 @@ public final class VipSubscriptionComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A null content description leaves the button's meaning to the text label next to the
             // icon.
-            IconKt.Icon(refresh, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
+            ComposeJavaCalls.Icon(refresh, (String) null, ComposeJavaCalls.size(companion, 16.0F), 0L, composer, 432, 8);
             // Retry uses an 8dp gap between icon and label, while the settings button uses 4dp.
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             // With mask 262142 only the text is supplied, and the style falls back to Text's own
@@ -522,8 +522,8 @@ public final class VipSubscriptionComposables {
             ComposeJavaCalls.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowMaterializeModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            VipSubscriptionScreenKt.ShimmeringRecompose(headingText, composer, 6);
-            VipSubscriptionScreenKt.AnimatedIconRecompose(DiamondKt.getDiamond(Icons.Filled.INSTANCE), ComposeJavaCalls.white(Color.Companion), ComposeJavaCalls.size(companion, 48.0F), composer, 432, 0);
+            VipSubscriptionScreenKt.Shimmering(headingText, composer, 6);
+            VipSubscriptionScreenKt.AnimatedIcon(DiamondKt.getDiamond(Icons.Filled.INSTANCE), ComposeJavaCalls.white(Color.Companion), ComposeJavaCalls.size(companion, 48.0F), composer, 432, 0);
             // This closes the header row only. The spacer and benefit list that follow become
             // children of the surrounding column, not of the row.
             composer.endNode();
@@ -549,7 +549,7 @@ public final class VipSubscriptionComposables {
                 Triple benefitItem = (Triple) obj;
                 // The fourth argument grows by 100 per position, so the four benefits get 0, 100,
                 // 200 and 300. Reordering the list changes which item gets which value.
-                VipSubscriptionScreenKt.VipBenefitItemRecompose((ImageVector) benefitItem.getFirst(), (String) benefitItem.getSecond(), (String) benefitItem.getThird(), index * 100, composer, 0, 0);
+                VipSubscriptionScreenKt.VipBenefitItem((ImageVector) benefitItem.getFirst(), (String) benefitItem.getSecond(), (String) benefitItem.getThird(), index * 100, composer, 0, 0);
                 // The spacer goes only between items. With four benefits that gives three 16dp
                 // gaps and none after the last item.
                 if (index < listListOf.size() - 1) {
