@@ -805,6 +805,24 @@ object ComposeJavaCalls {
     // Locales: substringBefore with its `$default` mask (bit 1: a missing delimiter gives the whole text).
     @JvmStatic fun substringBefore(text: String, delimiter: Char, missingDelimiterValue: String?, mask: Int, marker: Any?): String =
         text.substringBefore(delimiter, if (mask.bit(1)) text else missingDelimiterValue!!)
+    // YouTubePlayerComposables: String.endsWith with its default ignoreCase.
+    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+        text.endsWith(suffix, if (mask.bit(1)) false else ignoreCase)
+
+    // ElevatorCampaignCard: Modifier.graphicsLayer's $default form (a set mask bit keeps that parameter's default).
+    @JvmStatic fun graphicsLayer(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shadowElevation: Float,
+        rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: Long, shape: Shape?, clip: Boolean,
+        renderEffect: Any?, ambientShadowColor: Long, spotShadowColor: Long, compositingStrategy: Int, blendMode: Int, colorFilter: Any?, mask: Int, marker: Any?,
+    ): Modifier = callDefault(graphicsLayerKt, "graphicsLayer-_6ThJ44\$default", modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation,
+        rotationX, rotationY, rotationZ, cameraDistance, transformOrigin, shape, clip, renderEffect, ambientShadowColor, spotShadowColor, compositingStrategy,
+        blendMode, colorFilter, mask, marker) as Modifier
+    private val graphicsLayerKt: Class<*> = Class.forName("androidx.compose.ui.graphics.GraphicsLayerModifierKt")
+
+    // ElevatorCampaignCard: Modifier.clickable with an interaction source and indication ($default form).
+    @JvmStatic fun clickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
+        onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+        callDefault(clickableKt, "clickable-O2vRcR0\$default", modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker) as Modifier
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */
