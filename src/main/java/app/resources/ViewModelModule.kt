@@ -68,6 +68,7 @@ val viewModelModule = module {
     single { ClipboardHelper(androidContext()) }
     factoryOf(::FriendsRepository)
     singleOf(::ClanRepository)
+    singleOf(::ClanPresenceManager)
     single<ReferralRepository> { ReferralRepositoryImpl(get(), get()) }
     singleOf(::PassiveEarningManager)
     singleOf(::PassiveEarningPromoStore)

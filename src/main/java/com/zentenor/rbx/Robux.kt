@@ -29,7 +29,7 @@ class Robux : Application() {
         registerActivityLifecycleCallbacks(ActivityTracker)
         // The reminders and notifications that WorkManager runs: coin bank, daily login, weekend.
         WorkScheduler(this).scheduleAll()
-        app.resources.startPushNotifications()
+        app.resources.startAppJobs(this)
         isInitialized = true
     }
 

@@ -14,6 +14,8 @@ import com.alvarel.caterpillar.analytics.implementation.scheduled_reader.EventSy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AnalyticsImpl(
     private val application: Application,
@@ -43,6 +45,17 @@ internal class AnalyticsImpl(
             val validator = ContextValidator(context)
             instance = AnalyticsImpl(context, appId, paramsBuilder, eventSender, reportRepository, prefHelper, manager, validator)
         }
+
+        /** The session start and the sync work, for the Java coroutine bodies (InitSessionContinuation, SyncDebounceWorker). */
+        @JvmStatic
+        fun startSession(impl: AnalyticsImpl, continuation: Continuation<Unit>): Any? =
+            suspend { impl.startSession() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun getWorkManager(impl: AnalyticsImpl): WorkManager = impl.workerManager
+
+        @JvmStatic
+        fun getSyncWorkRequest(impl: AnalyticsImpl): OneTimeWorkRequest? = impl.syncWorkRequest
     }
 
     private lateinit var sessionId: String

@@ -2,11 +2,11 @@ package com.alvarel.caterpillar.analytics;
 
 import com.google.gson.Gson;
 
-import app.resources.g51;
-import app.resources.lc2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.vjc;
-import app.resources.z46;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class HealthReportJob implements ReportJob {
     public final String jobId;
@@ -25,18 +25,18 @@ public final class HealthReportJob implements ReportJob {
     }
 
     @Override
-    public final Object execute(lc2<? super JobResult> continuation) {
+    public final Object execute(Continuation<? super JobResult> continuation) {
         // duration is sent as its decimal text, so 1500 becomes "1500". Any result other than
         // JobSuccess is reported as "failure".
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(
                 "event_health_report",
                 "",
-                z46.f(
-                        vjc.O0oΟο("duration", String.valueOf(duration)),
-                        vjc.O0oΟο("result", result instanceof JobResult.JobSuccess ? "success" : "failure")
+                MapsKt.mapOf(
+                        TuplesKt.to("duration", String.valueOf(duration)),
+                        TuplesKt.to("result", result instanceof JobResult.JobSuccess ? "success" : "failure")
                 )
         );
-        String json = new Gson().toJson(g51.сc(analyticsEvent));
+        String json = new Gson().toJson(CollectionsKt.listOf(analyticsEvent));
         Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(listOf(honeyCombSignal))");
         // The request id is the fixed "event_health_report_job", so the returned JobResult carries
         // that id. this.jobId travels only inside the payload.

@@ -1,19 +1,19 @@
 package com.alvarel.caterpillar.analytics;
 
-import app.resources.bz2;
-import app.resources.lc2;
-import app.resources.mc2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@bz2(c = "com.alvarel.caterpillar.analytics.implementation.main.IAnalyticsImpl", f = "IAnalyticsImpl.kt", l = 98, m = "initSession")
-public final class InitSessionContinuation extends mc2 {
+@DebugMetadata(c = "com.alvarel.caterpillar.analytics.implementation.main.IAnalyticsImpl", f = "IAnalyticsImpl.kt", l = 98, m = "initSession")
+public final class InitSessionContinuation extends ContinuationImpl {
     public Object result;
 
     public int state;
     public AnalyticsImpl impl;
     public final AnalyticsImpl owner;
 
-    public InitSessionContinuation(AnalyticsImpl analyticsImpl, lc2<? super InitSessionContinuation> continuation) {
-        super(continuation);
+    public InitSessionContinuation(AnalyticsImpl analyticsImpl, Continuation<? super InitSessionContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = analyticsImpl;
     }
 

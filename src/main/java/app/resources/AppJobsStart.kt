@@ -1,0 +1,26 @@
+package app.resources
+
+import android.app.Application
+import org.koin.core.context.GlobalContext
+
+/**
+ * The start-up joins that wait on Koin: push messages, the activities' lifecycle to the
+ * LifecycleManager's listeners, and the clan presence that observes both.
+ */
+fun startAppJobs(application: Application) {
+    val koin = GlobalContext.getOrNull() ?: return
+    startPushNotifications()
+    application.registerActivityLifecycleCallbacks(ActivityLifecycleForwarder(koin.get<LifecycleManager>() as LifecycleManagerImpl))
+    koin.get<ClanPresenceManager>()
+}
+
+/**
+ * KMPNotifier's listener set-up: the handler hears new tokens, messages and taps, and a tap's
+ * navigate_to opens its screen through the NavigationManager that App hands its nav controller.
+ */
+fun startPushNotifications() {
+    val koin = GlobalContext.getOrNull() ?: return
+    val handler = koin.get<AnalyticsNotificationHandler>()
+    handler.initialize()
+    handler.setNavigationCallback { navigateTo, _ -> koin.get<NavigationManager>().openNotificationTarget(navigateTo) }
+}
