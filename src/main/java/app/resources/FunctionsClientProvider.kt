@@ -4,6 +4,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class FunctionsClientProvider(
 	private val component: KoinComponent,
 	private val qualifier: Qualifier?,

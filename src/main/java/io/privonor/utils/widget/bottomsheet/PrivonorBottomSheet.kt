@@ -23,9 +23,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import io.privonor.R
 import io.privonor.utils.toDp
 
-import app.resources.DialogIds
-import app.resources.ShapeModel
-import app.resources.StateDrawable
+import com.google.android.material.R as MaterialR
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.shape.MaterialShapeDrawable
 
 internal object PrivonorBottomSheet {
 
@@ -37,9 +37,9 @@ internal object PrivonorBottomSheet {
         bottomSheetDialog.setDismissWithAnimation(true)
         bottomSheetDialog.setCancelable(param.cancelable)
         bottomSheetDialog.setCanceledOnTouchOutside(param.cancelable)
-        bottomSheetDialog.behavior.H0(param.cancelable)
-        bottomSheetDialog.behavior.U0(true)
-        bottomSheetDialog.behavior.N0(param.cancelable)
+        bottomSheetDialog.behavior.setHideable(param.cancelable)
+        bottomSheetDialog.behavior.setSkipCollapsed(true)
+        bottomSheetDialog.behavior.setDraggable(param.cancelable)
         // This runs whichever way the sheet closes (button, back, outside touch), so onDismiss and
         // the orientation reset are not tied to the buttons.
         bottomSheetDialog.setOnDismissListener {
@@ -47,7 +47,7 @@ internal object PrivonorBottomSheet {
         }
 
         // 3 = expanded state
-        bottomSheetDialog.behavior.V0(3)
+        bottomSheetDialog.behavior.setState(3)
 
         // A 153/255 (60%) alpha tint of this colour is the backdrop. The system dim is set to zero
         // below so the two don't stack.
@@ -60,35 +60,35 @@ internal object PrivonorBottomSheet {
         val bottomSheetView = activity.layoutInflater.inflate(R.layout.foundation_privonor_bottom_sheet_layout, null)
         bottomSheetDialog.setContentView(bottomSheetView)
 
-        val design = bottomSheetDialog.findViewById<FrameLayout>(DialogIds.bottomSheetFrame)
+        val design = bottomSheetDialog.findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)
         if (design != null) {
             // The default frame background is cleared so only the white drawable with 20 dp top
             // corners on the container shows.
             design.background = null
             val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.bottom_sheet_container)
             if (bottomSheet != null) {
-                val bg = StateDrawable()
+                val bg = MaterialShapeDrawable()
                 bg.setShapeAppearanceModel(
-                    ShapeModel.builder().setTopLeftCorner(0, 20f.toDp()).setTopRightCorner(0, 20f.toDp()).build()
+                    ShapeAppearanceModel.builder().setTopLeftCorner(0, 20f.toDp()).setTopRightCorner(0, 20f.toDp()).build()
                 )
                 bg.setFillColor(ColorStateList.valueOf(Color.WHITE))
                 bottomSheet.background = bg
             }
         }
 
-        val titleTV = bottomSheetView.findViewById<TextView>(R.id.title_textview)
-        val subTV = bottomSheetView.findViewById<TextView>(R.id.description_textview)
+        val titleTV = bottomSheetView.requireViewById<TextView>(R.id.title_textview)
+        val subTV = bottomSheetView.requireViewById<TextView>(R.id.description_textview)
         val primaryAction = bottomSheetView.findViewById<TextView>(R.id.primary_action)
         val secondaryAction = bottomSheetView.findViewById<TextView>(R.id.secondary_action)
-        val headerImage = bottomSheetView.findViewById<ImageView>(R.id.header_image)
-        val headerImageLayout = bottomSheetView.findViewById<CardView>(R.id.login_card_view)
+        val headerImage = bottomSheetView.requireViewById<ImageView>(R.id.header_image)
+        val headerImageLayout = bottomSheetView.requireViewById<CardView>(R.id.login_card_view)
 
         // The header card's top corners come from the size callbacks, both a fixed 20 dp. The
         // bottom corners keep the model's defaults.
-        val shapeAppearanceBuilder = ShapeModel().toBuilder()
-        shapeAppearanceBuilder.setTopLeftCornerSize(0, ::topCornerSize)
-        shapeAppearanceBuilder.setTopRightCornerSize(0, ::bottomCornerSize)
-        val shapeDrawable = StateDrawable(shapeAppearanceBuilder.build())
+        val shapeAppearanceBuilder = ShapeAppearanceModel().toBuilder()
+        shapeAppearanceBuilder.setTopLeftCorner(0, ::topCornerSize)
+        shapeAppearanceBuilder.setTopRightCorner(0, ::bottomCornerSize)
+        val shapeDrawable = MaterialShapeDrawable(shapeAppearanceBuilder.build())
         headerImageLayout.background = shapeDrawable
 
         val imageUri = param.imageURI
