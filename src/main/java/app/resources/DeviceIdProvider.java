@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceIdProvider implements SuspendCallback {
+public final class DeviceIdProvider implements SuspendCallback, ContentStore {
     public final Scope scope;
     public final AndroidIdProvider androidIdProvider;
     public final Lazy androidId$delegate;

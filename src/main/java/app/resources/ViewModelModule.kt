@@ -1,9 +1,12 @@
 package app.resources
 
+import com.zentenor.rbx.manager.RedeemTickerManager
+import core.ApiConfig
 import com.zentenor.rbx.manager.RewardManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import dev.gitlive.firebase.Firebase
@@ -52,7 +55,7 @@ val viewModelModule = module {
     viewModelOf(::OfferwallViewModel)
     viewModelOf(::AyetViewModel)
     viewModelOf(::CPXSurveysViewModel)
-    viewModelOf(::MenuScreenState)
+    viewModel { MenuScreenState(get(), get(), get()) }
     viewModelOf(::FaqViewModel)
     factoryOf(::SponsorPromoViewModel)
     singleOf(::RewardManager)
@@ -72,4 +75,17 @@ val viewModelModule = module {
     singleOf(::PassiveEarningManager)
     singleOf(::PassiveEarningPromoStore)
     singleOf(::ConsentManager)
+    singleOf(::MiniGamesSetting)
+    singleOf(::AppManager)
+    single<MenuResources> { get<MenuOptions>() as AppUpdateManager }
+    single<PlatformInfoProvider> { get<MenuAudio>() as DeviceInfo }
+    singleOf(::RevenueCatManager)
+    single { Firebase.functions }
+    singleOf(::RedeemTickerManager)
+    singleOf(::ElevatorDropCampaignManager)
+    singleOf(::WeeklyMissionRepository)
+    single { ApiConfig() }
+    single { get<LocaleSource>() as LocaleProvider }
+    singleOf(::DailyLoginManager)
+    single<ContentStore> { get<SuspendCallback>() as DeviceIdProvider }
 }

@@ -23,5 +23,11 @@ class AppKoinTest {
         assertSame(users, koin.get<UserRepository>())
         assertNotNull(koin.get<RemoteConfigManager>())
         assertNotNull(koin.get<FaqViewModel>())
+        // Every service that App asks Koin for and hands to the nav graph.
+        listOf(AuthRepository::class, NamedValue::class, NavigationManager::class, UserRepository::class, FunctionsClient::class,
+            ReferralRepository::class, PassiveEarningManager::class, PassiveEarningPromoStore::class, ActivityRefManager::class,
+            MenuController::class, EventTracker::class, SponsorDealOptions::class, LogSink::class, VibrationProvider::class,
+            InterstitialAdManager::class, MenuAudio::class, ThemeManager::class, RewardConfig::class, MenuOptions::class,
+            MenuResources::class, ConsentManager::class).forEach { assertNotNull(it.simpleName, koin.get<Any>(it)) }
     }
 }
