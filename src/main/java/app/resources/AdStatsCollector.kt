@@ -18,7 +18,7 @@ class AdStatsCollector(
                 MiniGamesSetting.PendingAdRevenueState(
                     uid = value[MiniGamesSetting.adRevenueUid] ?: "",
                     pendingUsd = value[MiniGamesSetting.adRevenuePendingUsd] ?: 0.0,
-                    pendingImpressions = value[MiniGamesSetting.adRevenuePendingImpressions] ?: 0,
+                    impressions = value[MiniGamesSetting.adRevenuePendingImpressions] ?: 0,
                     rewardedUsd = value[MiniGamesSetting.adRevenuePendingRewardedUsd] ?: 0.0,
                     rewardedImpressions = value[MiniGamesSetting.adRevenuePendingRewardedImpressions]
                         ?: 0,

@@ -8,7 +8,7 @@ class BooleanPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // The guidelines count as not shown until the key exists in preferences.
-        val value = preferences[MiniGamesSetting.getRateVideosGuidelinesShown()] ?: false
+        val value = preferences[MiniGamesSetting.rateVideosGuidelinesShown] ?: false
         collector.emit(value)
     }
 }

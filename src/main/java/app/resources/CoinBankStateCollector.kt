@@ -3,7 +3,7 @@ package app.resources
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CoinBankStateCollector(
+internal class CoinBankStateCollector(
     private val collector: FlowCollector<MenuScreenState.NewsReadMarker>,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

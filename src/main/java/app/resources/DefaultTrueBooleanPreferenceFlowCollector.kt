@@ -8,7 +8,7 @@ class DefaultTrueBooleanPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // Unlike the other boolean flags, an absent key defaults to true, so this starts enabled.
-        val value = preferences[MiniGamesSetting.getMinigamesAndSoundsEnabled()] ?: true
+        val value = preferences[MiniGamesSetting.minigamesAndSoundsEnabled] ?: true
         collector.emit(value)
     }
 }

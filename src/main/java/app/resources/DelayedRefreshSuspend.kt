@@ -11,5 +11,5 @@ suspend fun CoinBankRepository.delayedRefreshSuspend(fast: Boolean) {
     val delayMs = if (fast) 2500L else 10_000L
     // The delay is cancellable, so if the caller is cancelled during the wait, no flush happens.
     delay(delayMs)
-    flushPendingCoinBank(immediate = false)
+    flushPendingCoinBank(resetOnFlush = false)
 }

@@ -8,7 +8,7 @@ class FourthBooleanPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // An absent key reads as false, indistinguishable here from an explicitly stored false.
-        val value = preferences[MiniGamesSetting.getDarkTheme()] ?: false
+        val value = preferences[MiniGamesSetting.darkTheme] ?: false
         collector.emit(value)
     }
 }

@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * The code is stored exactly as given, without validation.
  */
 public suspend fun MiniGamesSetting.saveGiftCardCountry(countryCode: String) =
-    context.miniGamesSetting.edit { preferences ->
+    this.dataStore.edit { preferences ->
         preferences[MiniGamesSetting.giftCardCountry] = countryCode
     }

@@ -8,7 +8,7 @@ class IntPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // A missing earnings key reads as 0, so collectors never receive null.
-        val value = preferences[MiniGamesSetting.getTodayEarnings()] ?: 0
+        val value = preferences[MiniGamesSetting.todayEarnings] ?: 0
         collector.emit(value)
     }
 }

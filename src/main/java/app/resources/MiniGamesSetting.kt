@@ -27,29 +27,29 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
         internal val darkTheme = booleanPreferencesKey("dark_theme")
         internal val vibrationEnabled = booleanPreferencesKey("vibration_enabled")
         internal val minigamesAndSoundsEnabled = booleanPreferencesKey("minigames_and_sounds_enabled")
-        private val passiveEarningEnabled = booleanPreferencesKey("passive_earning_enabled")
+        internal val passiveEarningEnabled = booleanPreferencesKey("passive_earning_enabled")
         internal val performanceMode = booleanPreferencesKey("performance_mode")
-        private val todayEarnings = intPreferencesKey("today_earnings")
-        private val totalPassiveEarnings = intPreferencesKey("total_passive_earnings")
+        internal val todayEarnings = intPreferencesKey("today_earnings")
+        internal val totalPassiveEarnings = intPreferencesKey("total_passive_earnings")
         internal val countryDialogShown = booleanPreferencesKey("country_dialog_shown")
-        private val giftCardCountry = stringPreferencesKey("gift_card_country")
-        private val lastSentAppInstanceId = stringPreferencesKey("last_sent_app_instance_id")
-        private val rateVideosGuidelinesShown = booleanPreferencesKey("rate_videos_guidelines_shown")
-        private val lastSyncedVipUid = stringPreferencesKey("last_synced_vip_uid")
-        private val lastSyncedVipStatus = booleanPreferencesKey("last_synced_vip_status")
-        private val vipSyncTimestamp = longPreferencesKey("vip_sync_timestamp")
-        private val adRevenueUid = stringPreferencesKey("ad_revenue_uid")
-        private val adRevenuePendingUsd = doublePreferencesKey("ad_revenue_pending_usd")
-        private val adRevenuePendingImpressions = intPreferencesKey("ad_revenue_pending_impressions")
-        private val adRevenuePendingRewardedUsd = doublePreferencesKey("ad_revenue_pending_rewarded_usd")
-        private val adRevenuePendingRewardedImpressions = intPreferencesKey("ad_revenue_pending_rewarded_impressions")
-        private val adRevenuePendingInterstitialUsd = doublePreferencesKey("ad_revenue_pending_interstitial_usd")
-        private val adRevenuePendingInterstitialImpressions = intPreferencesKey("ad_revenue_pending_interstitial_impressions")
-        private val adRevenueLastAttemptMs = longPreferencesKey("ad_revenue_last_attempt_ms")
-        private val adRevenueLastSuccessMs = longPreferencesKey("ad_revenue_last_success_ms")
+        internal val giftCardCountry = stringPreferencesKey("gift_card_country")
+        internal val lastSentAppInstanceId = stringPreferencesKey("last_sent_app_instance_id")
+        internal val rateVideosGuidelinesShown = booleanPreferencesKey("rate_videos_guidelines_shown")
+        internal val lastSyncedVipUid = stringPreferencesKey("last_synced_vip_uid")
+        internal val lastSyncedVipStatus = booleanPreferencesKey("last_synced_vip_status")
+        internal val vipSyncTimestamp = longPreferencesKey("vip_sync_timestamp")
+        internal val adRevenueUid = stringPreferencesKey("ad_revenue_uid")
+        internal val adRevenuePendingUsd = doublePreferencesKey("ad_revenue_pending_usd")
+        internal val adRevenuePendingImpressions = intPreferencesKey("ad_revenue_pending_impressions")
+        internal val adRevenuePendingRewardedUsd = doublePreferencesKey("ad_revenue_pending_rewarded_usd")
+        internal val adRevenuePendingRewardedImpressions = intPreferencesKey("ad_revenue_pending_rewarded_impressions")
+        internal val adRevenuePendingInterstitialUsd = doublePreferencesKey("ad_revenue_pending_interstitial_usd")
+        internal val adRevenuePendingInterstitialImpressions = intPreferencesKey("ad_revenue_pending_interstitial_impressions")
+        internal val adRevenueLastAttemptMs = longPreferencesKey("ad_revenue_last_attempt_ms")
+        internal val adRevenueLastSuccessMs = longPreferencesKey("ad_revenue_last_success_ms")
         internal val tutorialCompleted = booleanPreferencesKey("tutorial_completed")
-        private val lastSelectedGameIds = stringSetPreferencesKey("last_selected_game_ids")
-        private val localSettingEnabled = booleanPreferencesKey("local_setting_enabled")
+        internal val lastSelectedGameIds = stringSetPreferencesKey("last_selected_game_ids")
+        internal val localSettingEnabled = booleanPreferencesKey("local_setting_enabled")
     }
 
     /**
@@ -57,7 +57,7 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
      * they are. Callers run it inside an edit block, so the reset and the writes after it commit
      * together.
      */
-    private fun resetAdRevenueState(preferences: MutablePreferences, uid: String) {
+    internal fun resetAdRevenueState(preferences: MutablePreferences, uid: String) {
         preferences[adRevenueUid] = uid
         preferences[adRevenuePendingUsd] = 0.0
         preferences[adRevenuePendingImpressions] = 0
@@ -111,16 +111,7 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
      * the pending ones, so revenue recorded during the call stays pending, and stamps the success.
      */
     suspend fun recordAdRevenueSynced(uid: String, synced: PendingAdRevenueState, timestamp: Long) {
-        dataStore.edit {
-            if (it[adRevenueUid] != uid) resetAdRevenueState(it, uid)
-            it[adRevenuePendingUsd] = ((it[adRevenuePendingUsd] ?: 0.0) - synced.pendingUsd).coerceAtLeast(0.0)
-            it[adRevenuePendingImpressions] = ((it[adRevenuePendingImpressions] ?: 0) - synced.impressions).coerceAtLeast(0)
-            it[adRevenuePendingRewardedUsd] = ((it[adRevenuePendingRewardedUsd] ?: 0.0) - synced.rewardedUsd).coerceAtLeast(0.0)
-            it[adRevenuePendingRewardedImpressions] = ((it[adRevenuePendingRewardedImpressions] ?: 0) - synced.rewardedImpressions).coerceAtLeast(0)
-            it[adRevenuePendingInterstitialUsd] = ((it[adRevenuePendingInterstitialUsd] ?: 0.0) - synced.interstitialUsd).coerceAtLeast(0.0)
-            it[adRevenuePendingInterstitialImpressions] = ((it[adRevenuePendingInterstitialImpressions] ?: 0) - synced.interstitialImpressions).coerceAtLeast(0)
-            it[adRevenueLastSuccessMs] = timestamp
-        }
+        dataStore.edit(RevertAdRevenue(uid, synced, timestamp))
     }
 
     /** When the VIP status of [uid] was last synced (0 if never, or if it was synced for another user). */
@@ -170,7 +161,7 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
 
     /** Mini-games and their sounds are on unless the user turned them off. */
     suspend fun readMinigamesEnabled(): Boolean =
-        dataStore.data.map { it[minigamesAndSoundsEnabled] ?: true }.first()
+        MappedPreferenceFlow(dataStore.data).first() ?: true
 
     suspend fun readLastSelectedGameIds(): Set<String> =
         dataStore.data.map { it[lastSelectedGameIds] ?: emptySet() }.first()
@@ -196,7 +187,7 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun getGiftCardCountry(): String? =
-        dataStore.data.map { it[giftCardCountry] }.first()
+        KeyValueFlow(dataStore.data).first()
 
     suspend fun setGiftCardCountry(country: String) {
         dataStore.edit { it[giftCardCountry] = country }
@@ -260,7 +251,7 @@ class MiniGamesSetting(internal val dataStore: DataStore<Preferences>) {
         dataStore.data.map { it[passiveEarningEnabled] ?: true }.first()
 
     suspend fun isPerformanceModeEnabled(): Boolean =
-        dataStore.data.map { it[performanceMode] ?: true }.first()
+        BooleanPrefFlow(dataStore.data).first()
 
     suspend fun isLocalSettingEnabled(): Boolean =
         dataStore.data.map { it[localSettingEnabled] ?: false }.first()

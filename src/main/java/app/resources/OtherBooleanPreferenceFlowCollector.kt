@@ -8,7 +8,7 @@ class OtherBooleanPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // A missing key means the country dialog reads as not yet shown.
-        val value = preferences[MiniGamesSetting.getCountryDialogShown()] ?: false
+        val value = preferences[MiniGamesSetting.countryDialogShown] ?: false
         collector.emit(value)
     }
 }

@@ -8,7 +8,7 @@ class PreferenceContainsFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // Reports whether the dark theme key is set at all, not its value.
-        val value = preferences.contains(MiniGamesSetting.getDarkTheme())
+        val value = preferences.contains(MiniGamesSetting.darkTheme)
         collector.emit(value)
     }
 }

@@ -6,6 +6,6 @@ import androidx.datastore.preferences.core.edit
  * Stores enabled under rateVideosGuidelinesShown, overwriting any previous value.
  */
 public suspend fun MiniGamesSetting.setRateVideosActivity(enabled: Boolean) =
-    context.miniGamesSetting.edit { preferences ->
+    this.dataStore.edit { preferences ->
         preferences[MiniGamesSetting.rateVideosGuidelinesShown] = enabled
     }

@@ -16,7 +16,7 @@ class RecordAdRevenue(
         // A different or missing stored uid resets the pending state first, so one user's revenue
         // is never added to another's.
         if (existingUid != uid) {
-            MiniGamesSetting.resetAdRevenueState(miniGamesSetting, value, uid)
+            miniGamesSetting.resetAdRevenueState(value, uid)
         }
         value[MiniGamesSetting.adRevenueUid] = uid
         // Missing keys count as zero: 0.5 pending plus usd 0.25 stores 0.75.

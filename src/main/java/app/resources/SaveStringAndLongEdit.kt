@@ -3,7 +3,7 @@ package app.resources
 import androidx.datastore.preferences.core.edit
 
 public suspend fun MiniGamesSetting.saveStringAndLong(uid: String, timestamp: Long) =
-    context.miniGamesSetting.edit { p ->
+    this.dataStore.edit { p ->
         // A different (or missing) uid starts a fresh ad revenue state
         if (p[MiniGamesSetting.adRevenueUid] != uid) {
             resetAdRevenueState(p, uid)

@@ -8,7 +8,7 @@ class SecondIntPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // An absent total passive earnings key yields 0 rather than null downstream.
-        val value = preferences[MiniGamesSetting.getTotalPassiveEarnings()] ?: 0
+        val value = preferences[MiniGamesSetting.totalPassiveEarnings] ?: 0
         collector.emit(value)
     }
 }

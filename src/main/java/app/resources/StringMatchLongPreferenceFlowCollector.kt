@@ -9,10 +9,10 @@ class StringMatchLongPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // The timestamp only counts when it was stored for the same uid
-        val stored = preferences[MiniGamesSetting.getLastSyncedVipUid()] == uid
+        val stored = preferences[MiniGamesSetting.lastSyncedVipUid] == uid
         // A uid mismatch, no stored uid, or a missing timestamp all emit 0L, so downstream cannot
         // tell them apart.
-        val value = if (stored) preferences[MiniGamesSetting.getVipSyncTimestamp()] ?: 0L else 0L
+        val value = if (stored) preferences[MiniGamesSetting.vipSyncTimestamp] ?: 0L else 0L
         collector.emit(value)
     }
 }

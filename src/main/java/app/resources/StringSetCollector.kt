@@ -11,6 +11,6 @@ class StringSetCollector(
         value: @ParameterName(name = "it") Preferences,
     ) {
         // A missing key becomes an empty set, so collectors never receive null.
-        collector.emit(value[MiniGamesSetting.lastSelectedGameIds] ?: SetUtils.emptySet())
+        collector.emit(value[MiniGamesSetting.lastSelectedGameIds] ?: emptySet())
     }
 }

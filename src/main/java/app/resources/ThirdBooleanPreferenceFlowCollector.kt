@@ -8,7 +8,7 @@ class ThirdBooleanPreferenceFlowCollector(
 ) : FlowCollector<Preferences> {
     override suspend fun emit(preferences: Preferences) {
         // The tutorial counts as not completed until the key is present in preferences.
-        val value = preferences[MiniGamesSetting.getTutorialCompleted()] ?: false
+        val value = preferences[MiniGamesSetting.tutorialCompleted] ?: false
         collector.emit(value)
     }
 }

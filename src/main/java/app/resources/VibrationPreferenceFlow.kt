@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * DataStore flow wrapper that maps preferences to the vibration enabled flag.
  */
-private class VibrationPreferenceFlow(
+internal class VibrationPreferenceFlow(
     private val flow: Flow<Preferences>,
 ) : Flow<Boolean?> {
     override suspend fun collect(collector: FlowCollector<Boolean?>) {
