@@ -13,6 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.PawnsManager
 
 /**
  * Initializer for app startup:
@@ -124,7 +125,7 @@ class AppInitializer(
             return
         }
 
-        val last = preferencesManager.getLastSentAppInstanceId()
+        val last = preferencesManager.readLastSentInstanceId()
         if (appInstanceId == last) {
             Log.d("AppInitManager", "appInstanceId unchanged, skipping server update")
             return
@@ -137,4 +138,14 @@ class AppInitializer(
     }
 
     companion object
+}
+
+/** A start-up step the Application runs once. */
+interface Initializable {
+    suspend fun initializeApp()
+}
+
+object CodeUtils {
+    /** The first [length] characters of [text]. */
+    fun truncate(text: String, length: Int): String = text.take(length)
 }

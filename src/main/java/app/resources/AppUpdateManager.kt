@@ -24,7 +24,7 @@ import kotlin.coroutines.resume
  * This class handles checking for updates, displaying update dialogs,
  * and managing the update installation process.
  */
-class AppUpdateManager(private val context: Context) : MenuOptions, DefaultLifecycleObserver {
+class AppUpdateManager(private val context: Context) : MenuOptions, MenuResources, DefaultLifecycleObserver {
 
     private var updateInfo: AppUpdateInfo? = null
     private var activityResultLauncher: ActivityResultLauncher<IntentSenderRequest>? = null

@@ -28,32 +28,6 @@ fun NavController.navigateUp2() {
     navigateUp()
 }
 
-fun NavController.popBackStackSafely(): Boolean = popBackStackIfPossible()
-
-fun popBackStackSafely(controller: NavController) {
-    controller.popBackStackIfPossible()
-}
-
-fun navigateBackIfNeeded(controller: NavController) {
-    controller.popBackStackIfPossible()
-}
-
-fun navigateBackIfPossible(controller: NavController) {
-    controller.popBackStackIfPossible()
-}
-
-fun popUpCurrent(controller: NavController) {
-    controller.popBackStackIfPossible()
-}
-
-fun dismissDialog(controller: NavController) {
-    controller.popBackStackIfPossible()
-}
-
-fun closeSheet(controller: NavController) {
-    controller.popBackStackIfPossible()
-}
-
 fun popBackToHome(controller: NavController) {
     controller.popBackStack(MainMenuRoute, inclusive = false)
 }

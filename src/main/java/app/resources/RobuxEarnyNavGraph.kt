@@ -690,7 +690,7 @@ object RobuxEarnyNavGraph {
             sponsorPromoViewModel,
             { navigateToStart(navController) },
             { navigateUp(navController) },
-            { popUpCurrent(navController) },
+            { navController.popBackStackIfPossible() },
             { popBackToHome(navController) },
             { popToRoot2(navController) },
             { popToStart(navController) },
@@ -703,8 +703,8 @@ object RobuxEarnyNavGraph {
             { invokeCallback(onExitApp) },
             { navigateToAchievementGallery(navController) },
             { navigateToStart2(navController) },
-            { dismissDialog(navController) },
-            { closeSheet(navController) },
+            { navController.popBackStackIfPossible() },
+            { navController.popBackStackIfPossible() },
             menuController,
             dataStore,
             menuOptions,
@@ -1352,7 +1352,7 @@ object RobuxEarnyNavGraph {
         // All three values read the same state during one composition. With null user data the
         // session and timestamp are null and the level is 0.
         QuizTopicScreen(
-            onNavigateBack = remember(navController) { { navigateBackIfPossible(navController) } },
+            onNavigateBack = remember(navController) { { navController.popBackStackIfPossible() } },
             onSelectTopic = remember(navController) {
                 { topic: QuizTopic -> onQuizTopicSelected(navController, topic) }
             },
@@ -1366,7 +1366,7 @@ object RobuxEarnyNavGraph {
     fun exitQuizGame(navController: NavHostController) {
         // Navigation to home is the fallback, used only when nothing could be popped, so leaving
         // the quiz always lands somewhere.
-        if (!navController.popBackStackSafely()) {
+        if (!navController.popBackStackIfPossible()) {
             navController.navigateToHome()
         }
     }
@@ -1398,7 +1398,7 @@ object RobuxEarnyNavGraph {
     ) {
         logger.d("Composing sponsor video guidelines screen")
         SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen(
-            remember(navController) { { navigateBackIfNeeded(navController) } },
+            remember(navController) { { navController.popBackStackIfPossible() } },
             remember(navController) { { closeRulesScreen(navController) } }, null, currentComposer, 0, 4
         )
     }
@@ -2055,7 +2055,7 @@ object RobuxEarnyNavGraph {
         ClanSettingsScreen(
             clanId = settingsRoute.clanId,
             userRole = currentClanRole,
-            navigateBack = { popBackStackSafely(controller) },
+            navigateBack = { controller.popBackStackIfPossible() },
             navigateToBrowseClans = { openClanDiscovery(controller) },
             viewModel = viewModel
         )

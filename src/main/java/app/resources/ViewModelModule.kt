@@ -1,9 +1,11 @@
 package app.resources
 
+import com.zentenor.rbx.manager.RedeemTickerManager
 import com.zentenor.rbx.manager.RewardManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 import dev.gitlive.firebase.Firebase
@@ -52,7 +54,7 @@ val viewModelModule = module {
     viewModelOf(::OfferwallViewModel)
     viewModelOf(::AyetViewModel)
     viewModelOf(::CPXSurveysViewModel)
-    viewModelOf(::MenuScreenState)
+    viewModel { MenuScreenState(get(), get(), get()) }
     viewModelOf(::FaqViewModel)
     factoryOf(::SponsorPromoViewModel)
     singleOf(::RewardManager)
@@ -72,4 +74,17 @@ val viewModelModule = module {
     singleOf(::PassiveEarningManager)
     singleOf(::PassiveEarningPromoStore)
     singleOf(::ConsentManager)
+    singleOf(::ElevatorDropCampaignManager)
+    single { AppInitializer(androidContext(), get(), get(), get(), o.PawnsManager, get(), get(), get(), get()) }
+    singleOf(::AppManager)
+    singleOf(::RevenueCatManager)
+    singleOf(::MiniGamesSetting)
+    singleOf(::RedeemTickerManager)
+    singleOf(::WeeklyMissionRepository)
+    single { Firebase.functions }
+    single { core.ApiConfig() }
+    singleOf(::DailyLoginManager)
+    singleOf(::LocaleProvider)
+    single<ContentStore> { object : ContentStore {} }
+    single<MenuResources> { get<MenuOptions>() as AppUpdateManager }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** A user at level 3: the achievement manager asks the server to unlock level_3, the coins are paid and the view model lists it as unlocked; the gallery screen shows it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class AchievementUnlockTest {
     @Test fun reachedLevelUnlocksItsAchievement() = runComposeUiTest {
         val uid = JobsTestSupport.signIn(mapOf("currentLevel" to 3, "coins" to 0))

@@ -42,6 +42,7 @@ import java.nio.file.Files
 /** Game screens inside GameScreenWrapper, with their view models: the scratch ticket shows the numbers to match and a scratched block; the memory grid pays its matched pairs into the coin bank. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class GameScreenTest {
     @After fun stop() { stopKoin() }
 

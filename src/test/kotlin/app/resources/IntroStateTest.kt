@@ -35,6 +35,7 @@ import java.nio.file.Files
 
 /** Email sign-in through the intro's view model on the Auth stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class IntroStateTest {
     /** DeviceRegionProvider reads the device id through the app context that Koin holds. */
     @Before fun startKoinWithContext() { startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) } }

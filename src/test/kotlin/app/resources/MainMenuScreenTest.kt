@@ -24,6 +24,7 @@ import java.nio.file.Files
 /** The main menu composed with its view model over the signed-in user: the balance shows and an entry opens. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class MainMenuScreenTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T

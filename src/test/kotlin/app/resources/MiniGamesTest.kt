@@ -42,6 +42,7 @@ import java.nio.file.Files
 /** Each of the nine Compose mini-games played through its view model until its points reach the coin bank. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class MiniGamesTest {
     private val sound = object : SoundManager { override suspend fun playSound() {}; override suspend fun initialize() {} }
     private val vibration = object : VibrationProvider { override fun vibrate(j: Long) {} }

@@ -26,6 +26,7 @@ import java.net.InetSocketAddress
 /** The offerwalls screen with its view model lists the walls from storage; tapping one opens it through the launcher. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class OfferwallsScreenTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/storage/") { exchange ->

@@ -47,6 +47,7 @@ import java.nio.file.Files
 /** A quiz started from the shipped questions file, one question answered right and one wrong. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class QuizGameTest {
     private lateinit var server: HttpServer
     private lateinit var vm: QuizViewModel

@@ -25,6 +25,7 @@ import java.lang.reflect.Proxy
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class RedeemHistoryScreenTest {
     @Test fun listsTheUsersTwoPastRedemptionsNewestFirst() = runComposeUiTest {
         val auth = FirebaseAuth.getInstance()

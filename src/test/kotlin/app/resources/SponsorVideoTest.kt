@@ -39,7 +39,7 @@ import java.nio.file.Files
 /** Sponsor videos through the view models and screens: submit and see history, vote for coins. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = android.app.Application::class) // its own Koin container, not the app's start
 class SponsorVideoTest {
     private val auth = FirebaseAuth.getInstance()
     private val functions = FunctionsClient(FirebaseFunctions.getInstance())

@@ -29,6 +29,7 @@ import java.nio.file.Files
 
 /** Submitting age and gender calls createOrUpdateUser (Functions stand-in) and stores the flag. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class UserInfoViewModelTest {
     /** DeviceRegionProvider reads the device id through the app context that Koin holds. */
     @Before fun startKoinWithContext() { startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) } }

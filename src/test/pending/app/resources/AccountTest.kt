@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The settings screen's referral job: AccountViewModel from Koin links a code through the Functions stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // starts AppKoin itself, not through Robux
 class AccountTest {
     @After
     fun tearDown() {

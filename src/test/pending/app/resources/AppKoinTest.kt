@@ -12,6 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // starts AppKoin itself, not through Robux
 class AppKoinTest {
     @After
     fun tearDown() = stopKoin()

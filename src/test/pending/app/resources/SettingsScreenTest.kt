@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 /** The settings screen with AccountViewModel from Koin: switching passive earning on saves it to the preferences store. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // starts AppKoin itself, not through Robux
 class SettingsScreenTest {
     @After fun tearDown() { stopKoin(); Dispatchers.resetMain() }
 

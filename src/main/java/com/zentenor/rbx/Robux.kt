@@ -2,10 +2,17 @@ package com.zentenor.rbx
 
 import android.app.Application
 import app.resources.ActivityTracker
+import app.resources.AppInitializer
+import app.resources.AppKoin
+import app.resources.AppManager
 import app.resources.WorkScheduler
 import com.pellalix.kmpauth.core.di.KMPAuthContextInitializer
 import com.pellalix.kmpnotifier.di.ContextInitializer
 import com.velsarix.kmp.AppContextInitializer
+import com.zentenor.rbx.manager.RemoteConfigManager
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.stopKoin
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import o.BillingManager
@@ -25,12 +32,25 @@ class Robux : Application() {
         AppContextInitializer().create(this)
         KMPAuthContextInitializer().create(this)
         ContextInitializer().create(this)
+        // Koin, then the app's own start-up in order: Firebase, ticker and TikTok; Remote Config; the user, theme and sounds.
+        val koin = AppKoin.start(this).koin
+        MainScope().launch {
+            koin.get<AppInitializer>().initializeApp()
+            koin.get<RemoteConfigManager>().run { setUpRemoteConfig(); fetchRemoteConfig() }
+            koin.get<AppManager>().initialize()
+        }
         // The activity in front, for code that needs one (permission requests, phone verification).
         registerActivityLifecycleCallbacks(ActivityTracker)
         // The reminders and notifications that WorkManager runs: coin bank, daily login, weekend.
         WorkScheduler(this).scheduleAll()
         app.resources.startPushNotifications()
         isInitialized = true
+    }
+
+    /** Called only by emulated processes (Robolectric, after each test): the next start gets a fresh container. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     companion object {

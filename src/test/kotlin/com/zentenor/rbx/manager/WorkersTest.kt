@@ -46,7 +46,7 @@ import java.nio.file.Files
 
 /** Each worker, run by the WorkManager stand-in, posts its reminder, and none when its condition fails. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = android.app.Application::class) // its own Koin container, not the app's start
 class WorkersTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val system = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -1,0 +1,56 @@
+package com.zentenor.rbx
+
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeSceneView
+import app.resources.JobsTestSupport
+import com.google.firebase.internal.FirebaseStore
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The program as it starts: the Application's Koin and start-up, MainActivity composing App() and the nav graph. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w400dp-h1400dp")
+class StartProgramTest {
+    @Before fun signedOut() {
+        FirebaseStore.clear()
+        JobsTestSupport.auth.signOut()
+    }
+
+    private fun launch(): ComposeSceneView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
+        SceneTexts.settle(view, 20)
+        return view
+    }
+
+    /** A signed-in user's main menu, then the menu entry whose text is [entry]; returns what shows. */
+    private fun openFromMainMenu(entry: String): List<String> {
+        JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 777))
+        val view = launch()
+        assertTrue(SceneTexts.texts(view).containsAll(listOf("startPlayer", "777", "Exit")))
+        SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == entry })
+        return SceneTexts.texts(view).also { assertFalse(it.contains("Exit")) }
+    }
+
+    @Test fun aNewUserSeesTheIntroAndPagesToTheSignUpForm() {
+        val view = launch()
+        val next = SceneTexts.texts(view).single()
+        repeat(3) { if ("Email" !in SceneTexts.texts(view)) SceneTexts.click(view, next) }
+        assertTrue(SceneTexts.texts(view).containsAll(listOf("Email", "Password")))
+    }
+
+    @Test fun theMainMenuOpensWeeklyMissions() {
+        assertTrue(openFromMainMenu("Weekly Missions").contains("No missions available"))
+    }
+
+    /** The daily-wheel card leaves the menu for another screen (today the offerwalls, whose list loads). */
+    @Test fun theMainMenuOpensTheDailyWheelCard() {
+        assertTrue(openFromMainMenu("DAILY WHEEL").isNotEmpty())
+    }
+}
