@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** A rewarded ad (AppLovin stand-in: loads at once, reports the reward) adds coins; the daily limit stops the next one. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class RewardedAdLimitTest {
     @After fun stop() { RewardedAdManager.INSTANCE.destroy(); stopKoin() }
 
