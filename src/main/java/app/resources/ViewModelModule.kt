@@ -1,10 +1,7 @@
 package app.resources
 
 import com.zentenor.rbx.manager.RedeemTickerManager
-<<<<<<< HEAD
 import core.ApiConfig
-=======
->>>>>>> r5-start
 import com.zentenor.rbx.manager.RewardManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.factoryOf
@@ -79,7 +76,6 @@ val viewModelModule = module {
     singleOf(::PassiveEarningManager)
     singleOf(::PassiveEarningPromoStore)
     singleOf(::ConsentManager)
-<<<<<<< HEAD
     singleOf(::MiniGamesSetting)
     singleOf(::AppManager)
     single<MenuResources> { get<MenuOptions>() as AppUpdateManager }
@@ -88,24 +84,10 @@ val viewModelModule = module {
     single { Firebase.functions }
     singleOf(::RedeemTickerManager)
     singleOf(::ElevatorDropCampaignManager)
+    single { AppInitializer(androidContext(), get(), get(), get(), o.PawnsManager, get(), get(), get(), get()) }
     singleOf(::WeeklyMissionRepository)
     single { ApiConfig() }
     single { get<LocaleSource>() as LocaleProvider }
     singleOf(::DailyLoginManager)
     single<ContentStore> { get<SuspendCallback>() as DeviceIdProvider }
-=======
-    singleOf(::ElevatorDropCampaignManager)
-    single { AppInitializer(androidContext(), get(), get(), get(), o.PawnsManager, get(), get(), get(), get()) }
-    singleOf(::AppManager)
-    singleOf(::RevenueCatManager)
-    singleOf(::MiniGamesSetting)
-    singleOf(::RedeemTickerManager)
-    singleOf(::WeeklyMissionRepository)
-    single { Firebase.functions }
-    single { core.ApiConfig() }
-    singleOf(::DailyLoginManager)
-    singleOf(::LocaleProvider)
-    single<ContentStore> { object : ContentStore {} }
-    single<MenuResources> { get<MenuOptions>() as AppUpdateManager }
->>>>>>> r5-start
 }
