@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The clan info screen as the nav graph shows it: the Points tab lists the daily login row with the configured points, the Roles tab the leader. */
 @OptIn(ExperimentalTestApi::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class) // starts its own Koin, not through Robux
 @RunWith(RobolectricTestRunner::class)
 class ClanInfoScreenTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }

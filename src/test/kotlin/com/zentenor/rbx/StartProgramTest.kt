@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
 
 /** The program as it starts: the Application's Koin and start-up, MainActivity composing App() and the nav graph. */
@@ -23,6 +25,9 @@ class StartProgramTest {
     }
 
     private fun launch(): ComposeSceneView {
+        // The app starts with the user already signed in or out: Robux's start-up runs again after the test's sign-in.
+        stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
         SceneTexts.settle(view, 20)
@@ -35,6 +40,8 @@ class StartProgramTest {
         val view = launch()
         assertTrue(SceneTexts.texts(view).containsAll(listOf("startPlayer", "777", "Exit")))
         SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == entry })
+        // The nav graph cross-fades on the frame clock (real time here): wait until the menu has left.
+        repeat(40) { if ("Exit" in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
         return SceneTexts.texts(view).also { assertFalse(it.contains("Exit")) }
     }
 
