@@ -47,12 +47,12 @@ public final class DeviceIdProvider implements SuspendCallback, ContentStore {
         return new StringValue5(deviceIdProvider.androidIdProvider.getValue());
     }
 
-    static final TextValue6 _init_$lambda$2(DeviceIdProvider deviceIdProvider) {
+    static final TextValue3 _init_$lambda$2(DeviceIdProvider deviceIdProvider) {
         String strValue = deviceIdProvider.mediaDrmIdProvider.getValue();
         if (strValue == null) {
             strValue = "";
         }
-        return new TextValue6(strValue);
+        return new TextValue3(strValue);
     }
 
     public final TextValue3 getGsfId() {
@@ -63,8 +63,8 @@ public final class DeviceIdProvider implements SuspendCallback, ContentStore {
         return (StringValue5) this.androidId$delegate.getValue();
     }
 
-    public final TextValue6 getMediaDrmId() {
-        return (TextValue6) this.mediaDrmId$delegate.getValue();
+    public final TextValue3 getMediaDrmId() {
+        return (TextValue3) this.mediaDrmId$delegate.getValue();
     }
 
     public final Value resolveValue(IdAlgorithm.Version version) {
@@ -86,8 +86,8 @@ public final class DeviceIdProvider implements SuspendCallback, ContentStore {
         if (textValue32 != null) {
             return textValue32;
         }
-        TextValue6 value3 = getMediaDrmId();
-        TextValue6 textValue6 = value3.getValue().length() > 0 ? value3 : null;
+        TextValue3 value3 = getMediaDrmId();
+        TextValue3 textValue6 = value3.getValue().length() > 0 ? value3 : null;
         if (textValue6 != null) {
             return textValue6;
         }
