@@ -34,14 +34,14 @@ class StartProgramTest {
         return view
     }
 
-    /** A signed-in user's main menu, then the menu entry whose text is [entry]; returns what shows. */
-    private fun openFromMainMenu(entry: String): List<String> {
+    /** A signed-in user's main menu, then the menu entry whose text is [entry]; returns what shows once [shown] holds (or after 8 s). */
+    private fun openFromMainMenu(entry: String, shown: (List<String>) -> Boolean = { "Exit" !in it }): List<String> {
         JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 777))
         val view = launch()
         assertTrue(SceneTexts.texts(view).containsAll(listOf("startPlayer", "777", "Exit")))
         SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == entry })
-        // The nav graph cross-fades on the frame clock (real time here): wait until the menu has left.
-        repeat(40) { if ("Exit" in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+        // The nav graph cross-fades on the frame clock (real time here) and the screen loads its data: wait for both.
+        repeat(80) { val texts = SceneTexts.texts(view); if ("Exit" in texts || !shown(texts)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
         return SceneTexts.texts(view).also { assertFalse(it.contains("Exit")) }
     }
 
@@ -53,7 +53,7 @@ class StartProgramTest {
     }
 
     @Test fun theMainMenuOpensWeeklyMissions() {
-        assertTrue(openFromMainMenu("Weekly Missions").contains("No missions available"))
+        assertTrue(openFromMainMenu("Weekly Missions") { "No missions available" in it }.contains("No missions available"))
     }
 
     /** The daily-wheel card leaves the menu for another screen (today the offerwalls, whose list loads). */
