@@ -52,8 +52,9 @@ class StartProgramTest {
         assertTrue(SceneTexts.texts(view).containsAll(listOf("Email", "Password")))
     }
 
+    /** The weekly missions screen: its title and the user's coins in its bar (the missions depend on the config that other tests leave). */
     @Test fun theMainMenuOpensWeeklyMissions() {
-        assertTrue(openFromMainMenu("Weekly Missions") { "No missions available" in it }.contains("No missions available"))
+        assertTrue(openFromMainMenu("Weekly Missions") { "777 coins" in it }.containsAll(listOf("Weekly Missions", "777 coins")))
     }
 
     /** The daily-wheel card leaves the menu for another screen (today the offerwalls, whose list loads). */
