@@ -11,6 +11,7 @@ import com.pellalix.kmpnotifier.di.ContextInitializer
 import com.velsarix.kmp.AppContextInitializer
 import com.zentenor.rbx.manager.RemoteConfigManager
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.core.context.stopKoin
 import java.util.concurrent.ExecutorService
@@ -25,6 +26,9 @@ class Robux : Application() {
     /** The Play Billing session the VIP screen uses. */
     lateinit var billingManager: BillingManager
 
+    /** The start-up work below runs here; it ends with the application. */
+    private val startUpScope = MainScope()
+
     override fun onCreate() {
         super.onCreate()
         billingManager = BillingManager(this)
@@ -34,7 +38,7 @@ class Robux : Application() {
         ContextInitializer().create(this)
         // Koin, then the app's own start-up in order: Firebase, ticker and TikTok; Remote Config; the user, theme and sounds.
         val koin = AppKoin.start(this).koin
-        MainScope().launch {
+        startUpScope.launch {
             koin.get<AppInitializer>().initializeApp()
             koin.get<RemoteConfigManager>().run { setUpRemoteConfig(); fetchRemoteConfig() }
             koin.get<AppManager>().initialize()
@@ -49,6 +53,7 @@ class Robux : Application() {
 
     /** Called only by emulated processes (Robolectric, after each test): the next start gets a fresh container. */
     override fun onTerminate() {
+        startUpScope.cancel()
         stopKoin()
         super.onTerminate()
     }
