@@ -211,6 +211,14 @@ class AccountViewModel : ViewModel(), KoinComponent {
         }
     }
     
+    fun updateMiniGamesAndSounds(value: Boolean) {
+        _settingsState.value = _settingsState.value.copy(isMiniGamesAndSoundsEnabled = value)
+        viewModelScope.launch {
+            try { preferencesStore.setMinigamesAndSoundsEnabled(value) }
+            catch (e: Exception) { }
+        }
+    }
+    
     /**
      * This is in memory only. Nothing here persists the newsletter flag.
      */

@@ -1,6 +1,7 @@
 package app.resources
 
 import kotlinx.coroutines.flow.FlowCollector
+import co.touchlab.kermit.Logger as TaggedConfig
 
 /**
  * Collector for authentication in-progress state that manages pending navigation.
@@ -9,16 +10,16 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class AuthInProgressCollector(
     private val logger: TaggedConfig,
     private val onPendingChanged: (Boolean) -> Unit
-) : FlowCollector<AuthViewModel.UiState> {
+) : FlowCollector<IntroUiState> {
 
-    override suspend fun emit(value: AuthViewModel.UiState) {
+    override suspend fun emit(value: IntroUiState) {
         handleAuthInProgress(value)
     }
 
-        private fun handleAuthInProgress(uiState: AuthViewModel.UiState) {
+        private fun handleAuthInProgress(uiState: IntroUiState) {
             // Only raises the pending flag; states with inProgress false leave it untouched, so
             // this collector never clears it.
-            if (uiState.inProgress) {
+            if (uiState.isLoading) {
                 logger.d { "Authentication in progress - setting pending navigation flag" }
                 onPendingChanged(true)
             }

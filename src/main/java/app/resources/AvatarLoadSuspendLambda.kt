@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.compose.runtime.MutableState
 import com.zentenor.rbx.utils.RobloxAvatarUtils
+import com.zentenor.rbx.utils.RobloxAvatarUtils.RobloxUserInfo
 
 object AvatarLoadSuspendLambda {
 
@@ -16,7 +17,7 @@ object AvatarLoadSuspendLambda {
         loading: MutableState<Boolean>
     ) {
         when (val res = RobloxAvatarUtils.fetchPublicUserInfo(username)) {
-            is RobloxAvatarUtils.FetchResult.SuccessResult -> {
+            is RobloxAvatarUtils.FetchResult.Success -> {
                 val resUsername = res.userInfo.username
                 // A success with a null or blank username is reported with emptyMessage, as a
                 // failure.
@@ -33,7 +34,7 @@ object AvatarLoadSuspendLambda {
                     userInfo.value = null
                 }
             }
-            is RobloxAvatarUtils.FetchResult.ErrorResult -> {
+            is RobloxAvatarUtils.FetchResult.Error -> {
                 error.value = res.message
                 resolved.value = null
                 userInfo.value = null

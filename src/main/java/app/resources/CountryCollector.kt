@@ -21,3 +21,9 @@ internal class CountryCollector(
         usSelected.value = isUsCountry(countryState)
     }
 }
+
+/** Writes the applied country into its state. */
+private fun setCountry(countryState: MutableState<String>, country: String) { countryState.value = country }
+
+/** Reads the applied country back from its state. */
+private fun isUsCountry(countryState: MutableState<String>): String = countryState.value

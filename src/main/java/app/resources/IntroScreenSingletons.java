@@ -470,7 +470,7 @@ public final class IntroScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1212949854, $changed, -1, "com.zentenor.rbx.screens.ComposableSingletons$IntroScreenKt.lambda$-1212949854.<anonymous> (IntroScreen.kt:818)");
             }
-            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.perkRarityRareString(ResourceScope.INSTANCE), composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            ComposeJavaCalls.Text(StringResources13.resolve(StringResources3.getOnboardingContinue(ResourceScope.INSTANCE), composer, 0), null, MaterialThemeJava.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,7 @@
 package app.resources
 
 import androidx.navigation.NavHostController
+import co.touchlab.kermit.Logger as TaggedConfig
 
 /**
  * Signs out and navigates to the intro screen, logging any failure.
@@ -13,7 +14,7 @@ suspend fun logout(
     // Navigates only if signOut returns normally; a failure is logged and the screen stays.
     try {
         authRepository.signOut()
-        navigateToIntro(navController, skipInterstitial = true)
+        navController.navigateToIntro(popUpToStart = true)
     } catch (e: Exception) {
         logger.e(e) { "Error during logout" }
     }

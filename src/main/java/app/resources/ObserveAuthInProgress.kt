@@ -1,7 +1,9 @@
 package app.resources
 
+import co.touchlab.kermit.Logger as TaggedConfig
+
 suspend fun observeAuthInProgress(
-    authViewModel: AuthViewModel,
+    authViewModel: IntroState,
     logger: TaggedConfig,
     onPendingChanged: (Boolean) -> Unit
 ) {

@@ -1,17 +1,20 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.DrawableResource;
+
 /**
  * A value object: equals and hashCode use type, label and icon together.
  */
 public final class OnboardingInterestOption {
-    public final GiftCardImage icon;
+    public final DrawableResource icon;
     public final String label;
     public final InterestType type;
 
-    public OnboardingInterestOption(InterestType type, String label, GiftCardImage icon) {
-        Intrinsics.c(type, "type");
-        Intrinsics.c(label, "label");
-        Intrinsics.c(icon, "icon");
+    public OnboardingInterestOption(InterestType type, String label, DrawableResource icon) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.type = type;
         this.label = label;
         this.icon = icon;
@@ -29,16 +32,16 @@ public final class OnboardingInterestOption {
         if (this.type != onboardingInterestOption.type) {
             return false;
         }
-        if (!Intrinsics.сc(this.label, onboardingInterestOption.label)) {
+        if (!Intrinsics.areEqual(this.label, onboardingInterestOption.label)) {
             return false;
         }
-        if (!Intrinsics.сc(this.icon, onboardingInterestOption.icon)) {
+        if (!Intrinsics.areEqual(this.icon, onboardingInterestOption.icon)) {
             return false;
         }
         return true;
     }
 
-    public final GiftCardImage getIcon() {
+    public final DrawableResource getIcon() {
         return this.icon;
     }
 
@@ -61,7 +64,7 @@ public final class OnboardingInterestOption {
     public String toString() {
         InterestType type = this.type;
         String label = this.label;
-        GiftCardImage icon = this.icon;
+        DrawableResource icon = this.icon;
         return "OnboardingInterestOption(type=" + type + ", label=" + label + ", icon=" + icon + ")";
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * returned.
  */
 class UpdateMiniGamesAndSoundsRef(
-    private val viewModel: SettingsViewModel
+    private val viewModel: AccountViewModel
 ) : FunctionReferenceImpl(
     1,
     viewModel,
-    SettingsViewModel::class.java,
+    AccountViewModel::class.java,
     "updateMiniGamesAndSounds",
     "updateMiniGamesAndSounds(Z)V",
     0
-), (Boolean) -> Unit {
+), (Boolean) -> Any? {
     override fun invoke(p1: Boolean) = viewModel.updateMiniGamesAndSounds(p1)
 }

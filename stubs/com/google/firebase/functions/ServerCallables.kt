@@ -189,6 +189,7 @@ internal object ServerCallables {
         "unsubscribeFromNewsletter" to { c -> c.merge(mapOf("isNewsletterSubscribed" to false)); ok },
         "updateCommunityPrivacySettings" to { c -> c.merge(c.data.entries.associate { it.key.toString() to it.value }); ok },
         "setRobloxUsername" to { c -> c.merge(mapOf("username" to c.str("username"), "isRobloxUsername" to true)); ok },
+        "deleteAccount" to { c -> FirebaseStore.delete("users/${c.user}"); ok },
         "findAndProcessGamepass" to { c ->
             // The Robux redeem: the cost comes off the balance and a pending redeem is written for the history.
             val cost = c.int("cost")

@@ -2,6 +2,7 @@ package com.zentenor.rbx.manager
 
 import app.AppLogger
 import com.zentenor.rbx.repositories.UserRepository
+import com.zentenor.rbx.utils.RobloxAvatarUtils
 import dev.gitlive.firebase.functions.FirebaseFunctions
 import kotlinx.serialization.Serializable
 
@@ -46,6 +47,10 @@ class UsernameManager(
             Result.failure(e)
         }
     }
+
+    /** Checks the Roblox username with the server (RobloxAvatarUtils.verifyUsername); a failure is returned, not thrown. */
+    suspend fun verifyUsername(username: String): Result<RobloxAvatarUtils.RobloxUserInfo> =
+        runCatching { RobloxAvatarUtils.verifyUsername(username) }
 
     @Serializable
     data class SetRobloxUsernameResponse(
