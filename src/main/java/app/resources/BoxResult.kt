@@ -5,6 +5,9 @@ package app.resources
  */
 @JvmInline
 value class BoxResult(val value: Any?) {
+    /** A failure's code and its message, built when read. */
+    class Failure(val code: Int, val message: () -> String)
+
     companion object {
         /**
          * Create a success result.

@@ -13,14 +13,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.resources.ec4;
 
 /**
  * Renders the category chip at one index. A chip shows as selected only when its item is
  * selectedCategory.
  */
-public final class CategoryChipItem implements ec4 {
+public final class CategoryChipItem implements Function4 {
     public final List categories;
     public final PerkCategory selectedCategory;
     public final Function1 onCategorySelected;
@@ -73,7 +74,7 @@ public final class CategoryChipItem implements ec4 {
             }
 
             // 120013733 matches the number used inside CategoryChipLabel.
-            ChipKt.l(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(120013733, true, new CategoryChipLabel(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+            ComposeJavaCalls.FilterChip(selected, (Function0)onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(120013733, true, new CategoryChipLabel(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -23,7 +23,7 @@ class CategoryChipItemContent(
         // A chip shows selected when getPerkCategory(state) equals its category.
         val selected = getPerkCategory(state) == category
         // Keyed on state and category, so the toggle is rebuilt only when either changes.
-        val onClick = remember(state, category) { CategoryToggle(category, state) }
+        val onClick = remember(state, category) { PerkCategoryToggle(category, state) }
         // disabled turns off every chip in the list at once.
         FilterChip(
             selected = selected,

@@ -1,11 +1,12 @@
 package app.resources;
 
+import kotlin.Unit;
+
 import com.zentenor.rbx.models.PerkCategory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.mmc;
 
 /**
  * Click action for one category chip. It keeps the callback and its own category so each chip
@@ -25,11 +26,11 @@ public final class CategoryClickAction implements Function0 {
     }
 
     /**
-     * Runs the callback first, then returns mmc.O0oΟο as the Function0 result.
+     * Runs the callback first, then returns Unit.INSTANCE as the Function0 result.
      */
     @Override
     public Object invoke() {
         this.runCallback();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

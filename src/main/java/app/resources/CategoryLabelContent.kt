@@ -14,7 +14,7 @@ class CategoryLabelContent(
     @Composable
     fun renderLabel() {
         Text(
-            categoryDisplayName(
+            getCategoryLabel(
                 category
             )
         )

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 class FilterChipRowItem(
-    private val items: List<ValuePair<*, *>>,
+    private val items: List<Pair<*, *>>,
     private val selectedContentType: String,
     private val onContentTypeSelected: (String) -> Unit,
 ) : ComposeItemContent {

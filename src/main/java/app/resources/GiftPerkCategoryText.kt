@@ -7,7 +7,7 @@ import com.zentenor.rbx.models.PerkCategory
 class GiftPerkCategoryText(private val category: PerkCategory) {
     @Composable
     fun render() {
-        // Must run inside a composable; the text comes from perkCategoryLabel.
-        Text(perkCategoryLabel(category))
+        // Must run inside a composable; the text comes from getCategoryLabel.
+        Text(getCategoryLabel(category))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GoalItem(
-     private val goals: List<OfferwallGoal>,
+     private val goals: List<OfferwallGoalOption>,
      private val cardWidth: Float,
      private val coroutineScope: CoroutineScope,
      private val listState: LazyListState,
@@ -22,7 +22,7 @@ class GoalItem(
         rewardButton(
             goal = goal,
             width = cardWidth,
-            selected = selectedState.getText() == goal.subtitle,
+            selected = selectedState.value == goal.subtitle,
             onScrollTo = { coroutineScope.launch { listState.animateScrollToItem(index) } },
         )
     }

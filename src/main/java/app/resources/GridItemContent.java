@@ -45,13 +45,13 @@ public final class GridItemContent implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1117249557, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
             }
-            BenefitItem benefitItem = (BenefitItem) this.items.get(i);
+            FeedbackCategory benefitItem = (FeedbackCategory) this.items.get(i);
             composer.startReplaceGroup(-249656211);
             String key = (String) benefitItem.getKey();
-            String title = (String) benefitItem.getTitle();
+            String title = (String) benefitItem.getLabel();
             ImageVector vector = (ImageVector) benefitItem.getIcon();
             // An item counts as selected when the current category name equals its key.
-            boolean selected = Intrinsics.areEqual(SettingsComponentsKt.categoryName(this.state), key);
+            boolean selected = Intrinsics.areEqual(SettingsComponentsKt.getCategory(this.state), key);
             boolean nChanged = composer.changed(key);
             Object value$iv = composer.rememberedValue();
             // Rebuild the click action only when the key changed or nothing is remembered yet, so
@@ -61,7 +61,7 @@ public final class GridItemContent implements Function4 {
                 composer.updateRememberedValue(value$iv);
             }
             Function0 thumbnail$iv = (Function0) value$iv;
-            SettingsComponentsKt.categoryCardDirect(title, vector, selected, thumbnail$iv, null, composer, 0, 16);
+            SettingsComponentsKt.CategoryCard(title, vector, selected, thumbnail$iv, null, composer, 0, 16);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,7 +1,7 @@
 package app.resources
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.l
+import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -20,10 +20,10 @@ private class PerkCategoryChipItem(
     val category = categories[index]
     // The click action is keyed on the state holder and the category ordinal, so it is rebuilt
     // only when either changes.
-    l(
-      selected = getSelectedPerkCategory(selectedCategory) == category,
+    FilterChip(
+      selected = getPerkCategory(selectedCategory) == category,
       onClick = remember(selectedCategory, category.ordinal) { SelectPerkCategoryAction(category, selectedCategory) },
-      label = { GiftPerkCategoryText(category).renderCategoryText() },
+      label = { GiftPerkCategoryText(category).render() },
       enabled = !readOnly,
     )
   }

@@ -259,6 +259,11 @@ class PerkCollectionViewModel constructor(
         }
     }
 
+    /** A perk card's tap (PerkToggleAction): an equipped perk is taken off its category, any other is equipped. */
+    fun togglePerk(perk: Perk) {
+        if (isPerkEquipped(perk.id, _uiState.value.userPerks?.equipped)) unequipFromCategory(perk.category) else equipPerk(perk)
+    }
+
     fun trackCollectionViewed() {
         viewModelScope.launch {
             analyticsTracker.logCustomEvent("perk_collection_viewed")

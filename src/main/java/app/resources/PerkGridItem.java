@@ -12,14 +12,14 @@ import com.zentenor.rbx.models.UserPerks;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import app.resources.ec4;
 
 /**
  * Renders one perk card in the grid. Ownership comes from viewModel and the equipped state comes
  * from filterState.
  */
-public final class PerkGridItem implements ec4 {
+public final class PerkGridItem implements Function4 {
     public final List perkList;
     public final PerkCollectionViewModel viewModel;
     public final State filterState;
@@ -60,7 +60,7 @@ public final class PerkGridItem implements ec4 {
             UserPerks userPerks = PerkCollectionKt.getFilterState(this.filterState).getUserPerks();
             // When getUserPerks() returns null, isPerkEquipped receives null as the equipped list.
             boolean equipped = PerkCollectionKt.isPerkEquipped(id, userPerks != null ? userPerks.getEquipped() : null);
-            boolean owned = this.viewModel.isOwned(item.getId());
+            boolean owned = this.viewModel.isPerkOwned(item.getId());
             // The action depends on the view model and on the perk object itself, not on an
             // ordinal.
             boolean invalid = $composer.changedInstance(this.viewModel) | $composer.changedInstance(item);

@@ -42,7 +42,10 @@ import kotlinx.coroutines.delay
 public class PerkGridItemContent(
     private val events: List<PerkUnlockEvent>,
     private val unlockOrder: List<PerkUnlockEvent>,
-) : LazyItemContent {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyGridItemScope, index: Int) = RenderGridItem(scope, index)
+
     @Composable
     public fun RenderGridItem(
         scope: LazyGridItemScope,

@@ -3,7 +3,7 @@ package app.resources
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.l
+import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -23,14 +23,14 @@ private class PerkRarityChipItem(
     val rarity = rarities[index]
     // The click action is keyed on the state holder and the rarity ordinal, so equal rarities
     // share one remembered action.
-    l(
-      selected = getSelectedRarity(selectedRarity) == rarity,
+    FilterChip(
+      selected = getPerkRarity(selectedRarity) == rarity,
       onClick = remember(selectedRarity, rarity.ordinal) { SelectPerkRarityAction(rarity, selectedRarity) },
-      label = { PerkRarityLabel(rarity).renderRarityLabel() },
+      label = { PerkRarityLabel(rarity).render() },
       enabled = !readOnly,
-      colors = FilterChipDefaults.eеē(
-        selectedContainerColor = MaterialTheme.colorScheme.S(),
-        selectedLabelColor = MaterialTheme.colorScheme.C(),
+      colors = FilterChipDefaults.filterChipColors(
+        selectedContainerColor = MaterialTheme.colorScheme.primaryContainer,
+        selectedLabelColor = MaterialTheme.colorScheme.onPrimaryContainer,
       ),
     )
   }

@@ -25,7 +25,7 @@ class PerkRarityLabel(private val rarity: PerkRarity) {
             Box(
                 modifier = Modifier
                     .size(10.dp)
-                    .background(rarity.color.toColor(), CircleShape)
+                    .background(rarity.color.toComposeColor(), CircleShape)
             )
             Text(rarity.displayName)
         }

@@ -1,10 +1,11 @@
 package app.resources;
 
+import kotlin.Unit;
+
 import com.zentenor.rbx.models.Perk;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
 
 /**
  * Click action for one perk card. It passes the captured perk to viewModel.togglePerk.
@@ -23,11 +24,11 @@ public final class PerkToggleAction implements Function0 {
     }
 
     /**
-     * Toggles the perk, then returns mmc.O0oΟο.
+     * Toggles the perk, then returns Unit.INSTANCE.
      */
     @Override
     public Object invoke() {
         this.toggle();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

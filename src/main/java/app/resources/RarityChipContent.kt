@@ -25,14 +25,14 @@ class RarityChipContent(
         // The 10dp dot and the name are spaced 6dp apart in one row.
         Row(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
-            verticalAlignment = Alignment.Companion.b()
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Colored dot for the rarity, followed by its name
             Box(
                 modifier = Modifier
                     .size(10.dp)
                     .background(
-                        color = toColor(rarity.color),
+                        color = rarity.color.toComposeColor(),
                         shape = CircleShape
                     )
             )

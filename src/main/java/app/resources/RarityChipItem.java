@@ -13,13 +13,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.resources.ec4;
 
 /**
  * Renders the rarity chip at one index. It shows as selected only when its item is selectedRarity.
  */
-public final class RarityChipItem implements ec4 {
+public final class RarityChipItem implements Function4 {
     public final List rarities;
     public final PerkRarity selectedRarity;
     public final Function1 onRaritySelected;
@@ -71,7 +72,7 @@ public final class RarityChipItem implements ec4 {
             }
 
             // -1739142513 matches the number used inside RarityChipContent.
-            ChipKt.l(selected, (Function0)onClick, ComposableLambdaKt.rememberComposableLambda(-1739142513, true, new RarityChipContent(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+            ComposeJavaCalls.FilterChip(selected, (Function0)onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1739142513, true, new RarityChipContent(item), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

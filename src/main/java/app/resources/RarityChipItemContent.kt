@@ -34,8 +34,8 @@ class RarityChipItemContent(
             label = RarityChipContent(rarity),
             enabled = !disabled,
             colors = FilterChipDefaults.filterChipColors(
-                selectedContainerColor = MaterialTheme.colorScheme.S(),
-                selectedLabelColor = MaterialTheme.colorScheme.C()
+                selectedContainerColor = MaterialTheme.colorScheme.primaryContainer,
+                selectedLabelColor = MaterialTheme.colorScheme.onPrimaryContainer
             )
         )
     }

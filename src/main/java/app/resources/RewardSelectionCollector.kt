@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RewardSelectionCollector(
     private val index: Int,
-    private val items: List<OfferwallGoal>,
+    private val items: List<OfferwallGoalOption>,
     private val state: MutableState<String?>,
-) : FlowCollector<ValuePair<*, *>> {
+) : FlowCollector<Pair<*, *>> {
 
-    override suspend fun emit(value: ValuePair<*, *>) {
+    override suspend fun emit(value: Pair<*, *>) {
         // Adds one when second reaches half of index. For example, index 6 and value (2, 3) give
         // position 3.
         val position = (value.first as Number).toInt() + if ((value.second as Number).toInt() >= index / 2) 1 else 0
@@ -18,8 +18,8 @@ class RewardSelectionCollector(
         val subtitle = item.subtitle
 
         // The write is skipped when the subtitle is unchanged.
-        if (subtitle != state.getText()) {
-            state.setText(subtitle)
+        if (subtitle != state.value) {
+            state.value = subtitle
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SelectItemAction implements Function0 {
     }
 
     public final void select() {
-        SettingsComponentsKt.setCategoryName(this.state, this.text);
+        SettingsComponentsKt.setCategory(this.state, this.text);
     }
 
     @Override // kotlin.jvm.functions.Function0
