@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Compare user snapshot against baseline data to decide claim status.
  */
-private class ClaimStatusCollector(
+internal class ClaimStatusCollector(
     private val collector: FlowCollector<MenuScreenState.RewardConfirmationResult?>,
     private val adSequence: AdSequenceData,
     private val screen: MenuScreenState,
@@ -14,17 +14,17 @@ private class ClaimStatusCollector(
     override suspend fun emit(value: UserRepository.UserData?) {
         // A null snapshot reads as all zeros, so it cannot exceed non-negative baselines.
         val currentClaims = value?.coinBankClaims?.count ?: 0
-        val currentAds = value?.rank ?: 0
-        val currentCoins = value?.level ?: 0
-        val currentLastActive = value?.lastActiveMillis ?: 0L
-        val pendingThresholds = value?.coinBankData?.pendingThresholds
-        val currentSuspiciousCount = value?.achievementCount ?: 0
+        val currentAds = value?.ads ?: 0
+        val currentCoins = value?.coins ?: 0
+        val currentTotalEarned = value?.totalEarnedCoins ?: 0L
+        val pendingThresholds = value?.coinBank?.pendingThresholds
+        val currentSuspiciousCount = value?.suspiciousActivityCount ?: 0
         // Any one field rising above its baseline is enough to confirm the claim.
         val baselineUnchanged =
             currentClaims <= adSequence.baselineClaimCount &&
                 currentAds <= adSequence.baselineAdsCount &&
                 currentCoins <= adSequence.baselineCoins &&
-                currentLastActive <= adSequence.baselineLastActiveMillis
+                currentTotalEarned <= adSequence.baselineTotalEarnedCoins
         if (!baselineUnchanged) {
             // Only the coin gain counts: baseline 100 and current 130 give 30, and a drop gives 0.
             val delta = (currentCoins - adSequence.baselineCoins).coerceAtLeast(0)
@@ -43,7 +43,7 @@ private class ClaimStatusCollector(
             collector.emit(null)
             return
         }
-        val activity = value?.suspiciousActivity
+        val activity = value?.lastSuspiciousActivity
         val suspiciousType = activity?.type
         if (suspiciousType == "country_mismatch_vpn_attempt" ||
             suspiciousType == "country_mismatch_direct_ad"

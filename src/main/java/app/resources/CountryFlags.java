@@ -50,4 +50,15 @@ public abstract class CountryFlags {
          return null;
       }
    }
+
+   /**
+    * The claim refusal shown when the account's registered country and the country of its IP
+    * address differ, naming both with their flags.
+    */
+   public static final String mismatchMessage(String registeredCountry, String ipCountry) {
+      String registeredFlag = countryCodeToFlag(registeredCountry);
+      String ipFlag = countryCodeToFlag(ipCountry);
+      return "Your registered country (" + (registeredFlag != null ? registeredFlag + " " : "") + registeredCountry
+            + ") does not match your current location (" + (ipFlag != null ? ipFlag + " " : "") + ipCountry + ").";
+   }
 }

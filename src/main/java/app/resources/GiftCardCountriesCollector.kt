@@ -7,6 +7,6 @@ class GiftCardCountriesCollector(private val app: GiftCardViewModel) : FlowColle
     override suspend fun emit(value: List<GiftCardCountryConfig>) {
         // An empty config list falls back to defaultCountries, so this never stores an empty
         // country list.
-        app.mutableUiState.value = app.mutableUiState.value.copy(availableCountries = value.map { CountryOption(it.code, it.name, it.currency) }.ifEmpty { GiftCardViewModel.defaultCountries() })
+        app._uiState.value = app._uiState.value.copy(availableCountries = value.map { CountryOption(it.code, it.name, it.currency) }.ifEmpty { GiftCardViewModel.defaultCountries() })
     }
 }

@@ -13,3 +13,13 @@ private class GiftCardCountryTask(private val prefs: PreferencesStore, private v
     }
 
 }
+
+private fun getCountry(state: MutableState<String>): String = state.value
+
+private fun setCountry(state: MutableState<String>, value: String) {
+    state.value = value
+}
+
+private fun setGiftCardBusy(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -28,12 +28,12 @@ import kotlinx.coroutines.launch
 
 class GiftCardViewModel(
     private val repository: AppDataRepository,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val functions: FirebaseFunctions,
     private val preferencesManager: MiniGamesSetting,
     private val deviceFingerprintCollector: DeviceFingerprintSource,
     private val airbridgeEventTracker: AirbridgeEventTracker,
-    private val remoteConfigManager: RemoteConfigManager,
+    internal val remoteConfigManager: RemoteConfigManager,
     private val platform: String
 ) : ViewModel() {
   internal val _uiState = MutableStateFlow(SteamGiftCardUiState(platform = platform))
@@ -80,6 +80,18 @@ class GiftCardViewModel(
   }
 
   companion object {
+    internal fun defaultCountries() =
+              listOf(
+                  CountryOption(code = "US", name = "United States", currency = "USD"),
+                  CountryOption(code = "JP", name = "Japan", currency = "JPY"),
+                  CountryOption(code = "GB", name = "United Kingdom", currency = "GBP"),
+                  CountryOption(code = "EU", name = "European Union", currency = "EUR"),
+                  CountryOption(code = "CA", name = "Canada", currency = "CAD"),
+                  CountryOption(code = "AU", name = "Australia", currency = "AUD"),
+                  CountryOption(code = "BR", name = "Brazil", currency = "BRL"),
+                  CountryOption(code = "ID", name = "Indonesia", currency = "IDR"),
+                  CountryOption(code = "KR", name = "South Korea", currency = "KRW"))
+
     private val currencyByCountry = mapOf(
         "US" to "USD", "CA" to "CAD", "GB" to "GBP", "EU" to "EUR", "AU" to "AUD", "NZ" to "NZD",
         "JP" to "JPY", "KR" to "KRW", "CN" to "CNY", "IN" to "INR", "BR" to "BRL", "MX" to "MXN",
@@ -188,16 +200,7 @@ class GiftCardViewModel(
         val effectiveCountries =
             if (remoteCountries.isEmpty()) {
               // Fallback to default countries when remote config provides none
-              listOf(
-                  CountryOption(code = "US", name = "United States", currency = "USD"),
-                  CountryOption(code = "JP", name = "Japan", currency = "JPY"),
-                  CountryOption(code = "GB", name = "United Kingdom", currency = "GBP"),
-                  CountryOption(code = "EU", name = "European Union", currency = "EUR"),
-                  CountryOption(code = "CA", name = "Canada", currency = "CAD"),
-                  CountryOption(code = "AU", name = "Australia", currency = "AUD"),
-                  CountryOption(code = "BR", name = "Brazil", currency = "BRL"),
-                  CountryOption(code = "ID", name = "Indonesia", currency = "IDR"),
-                  CountryOption(code = "KR", name = "South Korea", currency = "KRW"))
+              defaultCountries()
             } else {
               remoteCountries.map {
                 CountryOption(
@@ -312,6 +315,10 @@ class GiftCardViewModel(
       Log.d("SteamGiftCardViewModel", "=== Finished loadInitialData ===")
     }
   }
+  internal fun setDiscountConfig(config: RedeemGlobalDiscountConfig) {
+    discountConfig = config
+  }
+
   private fun observeRemoteConfigUpdates() {
     viewModelScope.launch {
       remoteConfigManager.refreshSignalFlow.collect {
@@ -322,7 +329,7 @@ class GiftCardViewModel(
   /**
    * Without user data there is nothing to discount, so any shown discount is removed.
    */
-  private fun refreshDiscountState() {
+  internal fun refreshDiscountState() {
     val user = userData
     if (user == null) {
       clearDiscountState()

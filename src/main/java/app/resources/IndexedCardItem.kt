@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.resources.AsyncImage
+import coil3.compose.AsyncImage
 
 class IndexedCardItem(
     private val urls: List<String>,

@@ -7,6 +7,6 @@ class RedeemDiscountCollector(private val app: GiftCardViewModel) : FlowCollecto
     override suspend fun emit(value: RedeemGlobalDiscountConfig) {
         // The config is stored before the refresh, so the refresh can read the new discount.
         app.setDiscountConfig(value)
-        app.triggerDiscountRefresh()
+        app.refreshDiscountState()
     }
 }

@@ -20,32 +20,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.floor
 
-data class RobuxRedeemUiState(
-    val isLoading: Boolean = true,
-    val isRefreshing: Boolean = false,
-    val packages: List<Package> = emptyList(),
-    val coinPrice: Int = 0,
-    val error: String? = null,
-    val userLevel: Int = 1,
-    val userCoins: Int = 0,
-    val userTotalRedeems: Int = 0,
-    val userCountry: String? = null,
-    val selectedCountry: String? = null,
-    val availableCountries: List<CountryOption> = emptyList(),
-    val starterOfferRemainingMs: Long? = null,
-    val starterOfferSeen: Boolean = false,
-    val firstPurchase: Boolean = false,
-    val starterOfferActive: Boolean = false,
-    val countdownRemainingMs: Long = 0L,
-    val packageDiscountRemainingMs: Long = 0L,
-    val activePackageDiscountPercent: Int = 0,
-    val packageDiscountExpiresAtMs: Long? = null,
-    val packageDiscountActive: Boolean = false,
-    val showTaskRequiredDialog: Boolean = false,
-    val robuxRedeemCoinsPerRobux: Int = 10,
-    val robuxRedeemCustomAmountConfig: RobuxRedeemCustomAmountConfig = RobuxRedeemCustomAmountConfig()
-)
-
 /**
  * expiresAtMs is the earliest expiry shown to the user; nextChangeAtMs is the next future moment
  * the percent may change.

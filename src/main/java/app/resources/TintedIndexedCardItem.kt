@@ -95,3 +95,6 @@ class TintedIndexedCardItem(
         }
     }
 }
+
+/** The file name a URL ends with: its last path segment, without the query. */
+private fun String.getUrlFileName(): String = substringBefore('?').substringAfterLast('/')
