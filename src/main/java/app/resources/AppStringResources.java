@@ -5,8 +5,13 @@ import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
+
+import static app.resources.StringResources8.buildRedeemWebsiteNote;
+import static app.resources.StringResources8.usernameHelperTextString;
+import static app.resources.StringResources8.usernameHintString;
+import static app.resources.StringResources8.usernameNotFoundErrorString;
 
 /**
  * Holds only static accessors for localized string resources. It is abstract and declares no

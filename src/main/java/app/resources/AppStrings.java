@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.LanguageQualifier;
-import app.resources.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Lazily created string resources. Each resource lists one entry per language:
@@ -251,9 +251,9 @@ public abstract class AppStrings {
      * Lazy holders behind the three getters below. Each initializer runs at most once, on first
      * getValue, and the result is cached for the life of the process.
      */
-    public static final Lazy<StringResource> firstString = LazyKt.lazy(() -> getRobuxNotReceived());
-    public static final Lazy<StringResource> secondString = LazyKt.lazy(() -> getRobuxRedeemBasePrice());
-    public static final Lazy<StringResource> thirdString = LazyKt.lazy(() -> getRobuxRedeemBreakdownTitle());
+    public static final Lazy<StringResource> firstString = LazyKt.lazy(() -> AppStringResources.getRobuxNotReceived());
+    public static final Lazy<StringResource> secondString = LazyKt.lazy(() -> AppStringResources.getRobuxRedeemBasePrice());
+    public static final Lazy<StringResource> thirdString = LazyKt.lazy(() -> AppStringResources.getRobuxRedeemBreakdownTitle());
 
     /**
      * Same shape as the other accessors: a null receiver throws, and the result is the shared
