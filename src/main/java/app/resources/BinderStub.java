@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * queryLocalInterface returns this object.
  */
 public abstract class BinderStub extends Binder implements IInterface {
-    public abstract boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2);
+    public abstract boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException;
 
     public BinderStub(String descriptor) {
         attachInterface(this, descriptor);

@@ -29,6 +29,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.zentenor.rbx.models.Clan
+import com.zentenor.rbx.models.ClanInvitation
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Browse the clans: search, the user's invitations (accept opens the clan), the clan list (join a
@@ -78,15 +82,7 @@ fun ClanDiscoveryScreen(
             }
             if (invitations.invitations.isNotEmpty()) {
                 item(content = ClanDiscoveryComposables.clanInvitationsHeaderContent.asComposable<@Composable LazyItemScope.() -> Unit>())
-                items(invitations.invitations) { invitation ->
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Text(invitation.clanName, Modifier.weight(1f))
-                        OutlinedButton(onClick = { viewModel.declineInvitation(invitation.id) {} },
-                            content = ClanDiscoveryComposables.declineButtonContent.asComposable<@Composable RowScope.() -> Unit>())
-                        Button(onClick = { viewModel.acceptInvitation(invitation.id) { onClanCheck(invitation.clanId) } },
-                            content = ClanDiscoveryComposables.acceptButtonContent.asComposable<@Composable RowScope.() -> Unit>())
-                    }
-                }
+                items(invitations.invitations.size, itemContent = InvitationItemBody(invitations.invitations, viewModel, onClanCheck))
             }
             if (state.isLoading) item { CircularProgressIndicator(Modifier.padding(16.dp)) }
             state.error?.let { error -> item { TextButton(onClick = { viewModel.refresh() }) { Text(error) } } }
@@ -115,4 +111,29 @@ fun ClanDiscoveryScreen(
 @Composable
 fun InfoCardWrapper(modifier: Modifier = Modifier) {
     Card(modifier, content = ClanDiscoveryComposables.joinCompetitionCardContent.asComposable<@Composable ColumnScope.() -> Unit>())
+}
+
+/** An invitation to a clan: the clan's name, decline and accept. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InvitationCardWrapper(invitation: ClanInvitation, onAccept: () -> Unit, onReject: () -> Unit, modifier: Modifier = Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(invitation.clanName, Modifier.weight(1f))
+        OutlinedButton(onClick = onReject, content = ClanDiscoveryComposables.declineButtonContent.asComposable<@Composable RowScope.() -> Unit>())
+        Button(onClick = onAccept, content = ClanDiscoveryComposables.acceptButtonContent.asComposable<@Composable RowScope.() -> Unit>())
+    }
+}
+
+/** A clan of the list: name and tag, members of the maximum and the level it asks; the selected one is marked. */
+@Composable
+fun ClanCardWrapper(clan: Clan, onClick: () -> Unit, isSelected: Boolean, memberCount: Int, modifier: Modifier = Modifier) {
+    Card(
+        modifier.clickable(onClick = onClick),
+        colors = if (isSelected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors(),
+    ) {
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            Text("${clan.name} [${clan.tag}]")
+            Text("$memberCount/${clan.requirements.maxMembers} · Level ${clan.requirements.minLevel}+")
+        }
+    }
 }

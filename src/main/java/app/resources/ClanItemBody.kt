@@ -12,11 +12,11 @@ import com.zentenor.rbx.models.Clan
 fun ClanItemBody(
 	clans: List<Clan>,
 	onSelectClan: (String) -> Unit,
-	filterState: State<ClanFilterState>,
+	filterState: State<ClanViewModel.ClanDiscoveryUiState>,
 ): @Composable LazyItemScope.(Int) -> Unit = { i ->
 	val clan = clans.get(i)
 	val onClick = remember(onSelectClan, clan) { SelectClanAction(onSelectClan, clan) }
-	ClanCardWrapper(clan = clan, onClick = onClick, isSelected = (clan.id == filterState.value.selectedId), memberCount = clan.stats.totalMembers, modifier = Modifier.fillMaxSize().animateItem())
+	ClanCardWrapper(clan = clan, onClick = onClick, isSelected = (clan.id == filterState.value.userClanId), memberCount = clan.stats.totalMembers, modifier = Modifier.fillMaxSize().animateItem())
 }
 
 /**

@@ -10,7 +10,7 @@ import com.zentenor.rbx.models.ClanMember
 class ClanMemberItemRenderer(
     private val members: List<ClanMember>,
     private val showActions: Boolean,
-    private val state: State<CurrentMemberState>,
+    private val state: State<ClanViewModel.ClanHomeUiState>,
 ) {
 
     @Composable
@@ -19,7 +19,7 @@ class ClanMemberItemRenderer(
         val clanMember = members[index]
         val userId = clanMember.userId
         // Reading state here lets a change of current member recompose this item.
-        val selected = state.value.member?.userId
+        val selected = state.value.currentUserMember?.userId
 
         showMember(
             clanMember = clanMember,

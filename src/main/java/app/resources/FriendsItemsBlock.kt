@@ -12,9 +12,10 @@ import com.zentenor.rbx.views.models.FriendsViewModel
  * Renders one gift history entry per lazy-list index. The index must lie within items, or
  * items[index] throws.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class FriendsItemsBlock(
     private val items: List<FriendsViewModel.GiftHistoryEntry>,
-) : LazyItemContent {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun renderItem(
         scope: LazyItemScope,
         index: Int,

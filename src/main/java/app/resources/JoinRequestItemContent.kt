@@ -12,8 +12,8 @@ class JoinRequestItemContent(
         private val requests: List<ClanJoinRequest>,
         private val canManage: Boolean,
         private val userId: String,
-        private val onAccept: (ClanJoinRequest) -> Unit,
-        private val onDecline: (ClanJoinRequest) -> Unit,
+        private val onAccept: (String) -> Unit,
+        private val onDecline: (String) -> Unit,
     ) : ComposeItemContent {
         @Composable
         override fun invoke(scope: LazyItemScope, index: Int) {

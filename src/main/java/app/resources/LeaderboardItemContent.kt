@@ -7,11 +7,11 @@ import com.zentenor.rbx.models.LeaderboardEntry
 
 private class LeaderboardItemContent(
     private val entries: List<LeaderboardEntry>,
-    private val uiState: LeaderboardViewModel.UiState,
+    private val uiState: LeaderboardViewModel.LeaderboardUiState,
     private val onSelect: (LeaderboardEntry) -> Unit,
 ) : LazyItemContent {
     @Composable
-    override fun LazyItemScope.Item(index: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int) {
         val entry = entries[index]
         val isSelected = entry.uid == uiState.selectedEntry?.uid
         // Keyed on onSelect and entry, so the click lambda stays the same across recompositions

@@ -14,11 +14,12 @@ import com.zentenor.rbx.views.models.FriendsViewModel
  * Renders one incoming friend request per index, with cached accept and decline actions. The index
  * must lie within items.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class RequestItemsBlock(
     private val items: List<FriendRequestDto>,
     private val viewModel: FriendsViewModel,
     private val state: State<FriendsViewModel.UiState>,
-) : LazyItemContent {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun renderItem(
         scope: LazyItemScope,
         index: Int,

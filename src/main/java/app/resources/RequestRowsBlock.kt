@@ -11,9 +11,10 @@ import com.zentenor.rbx.models.FriendRequestDto
 /**
  * Renders one friend request row per index. An index outside items throws.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class RequestRowsBlock(
     private val items: List<FriendRequestDto>,
-) : LazyItemContent {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     fun renderItem(
         scope: LazyItemScope,
         index: Int,
