@@ -1,0 +1,64 @@
+package app.resources
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.internal.FirebaseStore
+import com.zentenor.rbx.views.models.FriendsViewModel
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Friends through the screen and its view model: Alice asks Bob, Bob accepts on his screen and gifts her coins. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class FriendsScreenTest {
+    private val auth = FirebaseAuth.getInstance()
+
+    @Before fun clear() { auth.signOut(); FirebaseStore.clear() }
+
+    /** The view model as the app builds it for the signed-in user. */
+    private fun model() = FriendsViewModel(JobsTestSupport.functions, Firebase.firestore,
+        AuthRepository(AuthService(auth), JobsTestSupport.analytics(), AirbridgeEventTracker2()))
+
+    /** Signs a new user in with a users document. */
+    private fun signUp(email: String, username: String, coins: Int): String {
+        auth.signOut()
+        val uid = runBlocking { auth.createUserWithEmailAndPassword(email, "secret1").await().user!!.uid }
+        FirebaseStore.set("users/$uid", mapOf("uid" to uid, "username" to username, "coins" to coins, "currentLevel" to 4), merge = false)
+        return uid
+    }
+
+    @Test fun requestAcceptedOnTheScreenAndCoinsGifted() = runComposeUiTest {
+        val bob = signUp("bob@example.com", "Bob", 50)
+        val alice = signUp("alice@example.com", "Alice", 100)
+        val aliceModel = model()
+        aliceModel.sendFriendRequest("Bob")
+        JobsTestSupport.await { aliceModel.uiState.value.outgoingRequests.firstOrNull() }
+
+        auth.signOut()
+        runBlocking { auth.signInWithEmailAndPassword("bob@example.com", "secret1").await() }
+        val bobModel = model()
+        setContent { FriendsScreen({}, FriendsRepository(Firebase.firestore), bobModel) }
+        JobsTestSupport.await { bobModel.uiState.value.incomingRequests.firstOrNull() }
+        waitForIdle()
+        onNodeWithText("Alice · Level 4").assertExists()
+        onNodeWithText("Accept").performClick()
+        JobsTestSupport.await { bobModel.uiState.value.friends.firstOrNull() }
+        waitForIdle()
+        onNodeWithText("Gift").performClick()
+        JobsTestSupport.await { JobsTestSupport.field(alice, "coins").takeIf { it == 110 } }
+        assertEquals(40, JobsTestSupport.field(bob, "coins"))
+        JobsTestSupport.await { bobModel.uiState.value.giftHistory.firstOrNull() }
+        waitForIdle()
+        onNodeWithText("→ Alice: 10").assertExists()
+    }
+}
