@@ -389,7 +389,7 @@ class CoinBankRepository(
         throw IllegalStateException("Threshold override retry loop exited unexpectedly")
     }
 
-    private companion object {
+    internal companion object {
         const val DEFAULT_COIN_THRESHOLD = 15
         val bankedCoinsKey = intPreferencesKey("banked_coins")
         val lastGameTypeKey = stringPreferencesKey("last_game_type")

@@ -1,5 +1,19 @@
 package app.resources
 
+import app.resources.CoinBankRepository.Companion.bankedCoinsKey
+import app.resources.CoinBankRepository.Companion.claimedThresholdsKey
+import app.resources.CoinBankRepository.Companion.coinBankThresholdKey
+import app.resources.CoinBankRepository.Companion.lastGameTypeKey
+import app.resources.CoinBankRepository.Companion.lastUpdateTimeKey
+import app.resources.CoinBankRepository.Companion.ownerUidKey
+import app.resources.CoinBankRepository.Companion.pendingBankedDeltaKey
+import app.resources.CoinBankRepository.Companion.pendingThresholdDeltaKey
+import app.resources.CoinBankRepository.Companion.pendingThresholdsKey
+import app.resources.CoinBankRepository.Companion.serverBankedCoinsKey
+import app.resources.CoinBankRepository.Companion.serverClaimedThresholdsKey
+import app.resources.CoinBankRepository.Companion.serverLastGameTypeKey
+import app.resources.CoinBankRepository.Companion.serverPendingThresholdsKey
+import app.resources.CoinBankRepository.Companion.serverThresholdOverrideKey
 import androidx.datastore.preferences.core.MutablePreferences
 import com.zentenor.rbx.models.CoinBankData
 import kotlin.math.max

@@ -9,6 +9,6 @@ class HoleClickHandler(
 
 ) {
     suspend operator fun invoke() {
-        viewModel.onEvent(GameAction.HoleClicked(holeIndex))
+        viewModel.handleEvent(GameAction.HoleClicked(holeIndex))
     }
 }

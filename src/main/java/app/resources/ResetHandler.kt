@@ -5,9 +5,9 @@ class ResetHandler(
 
 ) {
     /**
-     * Suspends until the view model's onEvent handles the reset action.
+     * Suspends until the view model's handleEvent handles the reset action.
      */
     suspend operator fun invoke() {
-        viewModel.onEvent(GameAction.Reset)
+        viewModel.handleEvent(GameAction.Reset)
     }
 }
