@@ -22,11 +22,14 @@ class WorkManager private constructor(private val context: Context) {
     companion object {
         @Volatile private var instance: WorkManager? = null
 
+        /** One per application: a new application (as each Robolectric test has) gets its own, whose workers see it. */
         @JvmStatic
-        fun getInstance(context: Context): WorkManager =
-            instance ?: synchronized(this) {
-                instance ?: WorkManager(context.applicationContext ?: context).also { instance = it }
+        fun getInstance(context: Context): WorkManager {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.context === app } ?: synchronized(this) {
+                instance?.takeIf { it.context === app } ?: WorkManager(app).also { instance = it }
             }
+        }
     }
 
     fun enqueue(request: WorkRequest): Operation {

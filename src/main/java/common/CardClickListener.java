@@ -10,8 +10,8 @@ import com.zentenor.rbx.R;
 import com.zentenor.rbx.activities.impl.games.MemoryGameActivity;
 
 /**
- * A memory card was tapped: it turns face up; with two cards up the attempt is counted and the
- * pair is either matched or turned back, and six attempts without clearing the board end the game.
+ * A memory card was tapped: it turns face up; with two cards up the pair is either matched or
+ * turned back (a miss uses an attempt), and six misses before the board is cleared end the game.
  */
 public class CardClickListener implements View.OnClickListener {
     public static final int MAX_ATTEMPTS = 6;
@@ -41,9 +41,11 @@ public class CardClickListener implements View.OnClickListener {
         }
         a.secondCardIndex = index;
         a.cardsBusy = true;
-        a.attempts++;
-        a.attemptsTextView.setText(a.getString(R.string.attempts_remaining, MAX_ATTEMPTS - a.attempts));
         boolean match = a.imageFiles.get(a.firstCardIndex).equals(a.imageFiles.get(a.secondCardIndex));
+        if (!match) { // only a miss uses an attempt, so all 8 pairs can be found within the 6
+            a.attempts++;
+            a.attemptsTextView.setText(a.getString(R.string.attempts_remaining, MAX_ATTEMPTS - a.attempts));
+        }
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (match) {
                 a.onMatchFound();

@@ -9,6 +9,7 @@ import com.zentenor.rbx.activities.impl.RewardsActivity;
 import com.zentenor.rbx.activities.impl.RobuxRedeemActivity;
 import com.zentenor.rbx.models.RewardItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -48,8 +49,9 @@ public class ResponseCallback implements Callback, OfferCallback.Sink {
                 RewardsActivity a = (RewardsActivity) target;
                 a.rewardItems.clear();
                 for (Object o : items) {
-                    ((RewardItem) o).updateUnlockStatus();
-                    a.rewardItems.add((RewardItem) o);
+                    // The API sends the rewards; whether one is claimed today lives in this device's daily stats.
+                    RewardItem r = (RewardItem) o;
+                    a.rewardItems.add(new RewardItem(r.getId(), r.getTitle(), r.getRewardValue(), new ArrayList<>(r.getObjectives()), a.dailyStats));
                 }
                 a.refreshObjectiveProgress();
                 a.rewardsAdapter.notifyDataSetChanged();

@@ -1,5 +1,7 @@
 package com.zentenor.rbx.activities.games
 
+import android.content.Intent
+import android.os.Looper
 import android.view.MotionEvent
 import android.widget.Button
 import android.widget.TextView
@@ -8,7 +10,9 @@ import com.zentenor.rbx.activities.ViewTestSupport
 import com.zentenor.rbx.activities.impl.games.BubblePopGameActivity
 import com.zentenor.rbx.activities.impl.games.ColorBurstActivity
 import com.zentenor.rbx.activities.impl.games.DadoActivity
+import com.zentenor.rbx.activities.impl.games.MemoryGameActivity
 import com.zentenor.rbx.activities.impl.games.SlotMachineActivity
+import com.zentenor.rbx.activities.impl.games.SpinTheWheelActivity
 import com.zentenor.rbx.activities.impl.games.TapTapActivity
 import com.zentenor.rbx.activities.impl.games.TicTacToeActivity
 import com.zentenor.rbx.activities.impl.games.TicketActivity
@@ -20,7 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.util.Random
 
 /** Each game plays to a result, and the points reach the signed-in user's coins. */
@@ -120,5 +127,35 @@ class GamesTest {
         }
         ViewTestSupport.idle()
         assertEquals(common.ColorBurstView.BURSTS_PER_ROUND.toLong(), ViewTestSupport.coins(uid))
+    }
+
+    @Test fun memoryBoardClearedAfterAMissPaysThePairsWithTheWinBonus() {
+        val uid = ViewTestSupport.signIn()
+        val a = Robolectric.buildActivity(MemoryGameActivity::class.java).setup().get()
+        a.random = Zero() // each pair is worth 1
+        fun turn(i: Int) { a.cardLayouts[i].performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        fun pair(i: Int, j: Int) { turn(i); turn(j); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        pair(0, (1 until 16).first { a.imageFiles[it] != a.imageFiles[0] })
+        val done = HashSet<Int>()
+        for (i in 0 until 16) if (done.add(i)) (i + 1 until 16).first { a.imageFiles[it] == a.imageFiles[i] }.also { done.add(it); pair(i, it) }
+        ViewTestSupport.idle()
+        assertEquals(1, a.attempts)
+        assertEquals(12L, ViewTestSupport.coins(uid)) // 8 pairs and half again for clearing the board
+    }
+
+    @Test fun wheelSpinAddsTheLandedCoinsAndReturnsToTheMenu() {
+        val uid = ViewTestSupport.signIn()
+        val server = ViewTestSupport.serve("/wheel.json", """["25","25 coins"]""")
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), SpinTheWheelActivity::class.java)
+                .putExtra("isVIP", false).putExtra("spinsRemainingToday", 0)
+            val a = Robolectric.buildActivity(SpinTheWheelActivity::class.java, intent).setup().get()
+            ViewTestSupport.await { a.items != null }
+            a.spinButton.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals(25L, ViewTestSupport.coins(uid))
+            assertEquals(0, a.spinsLeft)
+            assertEquals(com.zentenor.rbx.activities.impl.MainMenuActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        } finally { server.stop(0) }
     }
 }
