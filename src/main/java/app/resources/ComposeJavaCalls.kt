@@ -823,6 +823,10 @@ object ComposeJavaCalls {
     @JvmStatic fun clickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
         onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
         callDefault(clickableKt, "clickable-O2vRcR0\$default", modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker) as Modifier
+
+    // Playtime's SdkVersionParts: CharSequence.split(vararg delimiters, ignoreCase, limit) with its defaults mask.
+    @JvmStatic fun split(text: CharSequence, delimiters: Array<String>, ignoreCase: Boolean, limit: Int, mask: Int, marker: Any?): List<String> =
+        text.split(*delimiters, ignoreCase = if (mask.bit(1)) false else ignoreCase, limit = if (mask.bit(2)) 0 else limit)
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

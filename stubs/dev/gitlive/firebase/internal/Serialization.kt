@@ -27,6 +27,9 @@ import kotlin.time.DurationUnit
 
 /** Writes one value in native form; nested structures get their own encoders. */
 open class FirebaseEncoder internal constructor(private val sink: (Any?) -> Unit = {}) : AbstractEncoder() {
+    /** An encoder for one value with the given settings (the app builds only the defaults). */
+    constructor(settings: EncodeSettings) : this({})
+
     var value: Any? = null
         private set
     override val serializersModule: SerializersModule = EmptySerializersModule()
@@ -150,6 +153,20 @@ fun encodeAny(value: Any?): Any? = when (value) {
 
 fun <T> decode(strategy: DeserializationStrategy<T>, value: Any?): T =
     FirebaseDecoder(value).decodeSerializableValue(strategy)
+
+/** gitlive's encode settings; the app only builds the defaults. */
+class EncodeSettings {
+    class Builder { fun buildEncodeSettings() = EncodeSettings() }
+}
+
+/** Values passed to Firebase as they are (no serializer needed). */
+fun Any.isPrimitive(): Boolean = this is String || this is Number || this is Boolean
+
+/** Encodes a map of values by their runtime types (for maps that have no serializer of their own). */
+class FirebaseMapSerializer : SpecialValueSerializer<Map<*, *>>("kotlin.collections.Map", { encodeAny(it) }, { it as Map<*, *> })
+
+/** Encodes a list or set of values by their runtime types. */
+class FirebaseListSerializer : SpecialValueSerializer<Iterable<*>>("kotlin.collections.List", { encodeAny(it) }, { it as List<*> })
 
 /** gitlive's decode settings; the app only builds the defaults. */
 class DecodeSettings {

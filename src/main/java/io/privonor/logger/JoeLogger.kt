@@ -34,6 +34,8 @@ class JoeLogger {
 
         fun withData(values: Map<String, Any?>): Log = Log(logger, level, message, tags, data + values, error)
 
+        fun withData(vararg values: Pair<String, Any?>): Log = withData(values.toMap())
+
         fun withError(throwable: Throwable?): Log = Log(logger, level, message, tags, data, throwable)
 
         fun log() = logger.send(LogItem(level, message, tags, data, error))

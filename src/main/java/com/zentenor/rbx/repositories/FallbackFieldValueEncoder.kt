@@ -1,13 +1,10 @@
 package com.zentenor.rbx.repositories
 
-import app.resources.CodecOptions
-import app.resources.CollectionEncoder
-import app.resources.FirestoreEncoder
-import app.resources.MapEncoder
-import app.resources.ModuleConfig
-import app.resources.asDecoder
-import app.resources.copyState
-import app.resources.isPrimitive
+import dev.gitlive.firebase.internal.EncodeSettings
+import dev.gitlive.firebase.internal.FirebaseListSerializer
+import dev.gitlive.firebase.internal.FirebaseEncoder
+import dev.gitlive.firebase.internal.FirebaseMapSerializer
+import dev.gitlive.firebase.internal.isPrimitive
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.serializer
@@ -15,27 +12,27 @@ import kotlinx.serialization.serializer
 @OptIn(InternalSerializationApi::class)
 class FallbackFieldValueEncoder(
     private val value: Any?,
-    private val config: ModuleConfig
+    private val config: EncodeSettings.Builder.() -> Unit
 ) : () -> Any? {
     override fun invoke(): Any? {
         val v = value
         val mConfig = config
         // Primitive values skip encoding and are returned unchanged.
         if (v != null && v.isPrimitive()) return v
-        val options = CodecOptions.Builder()
+        val options = EncodeSettings.Builder()
         // The config state is copied into the builder before the encoder is built from it.
-        options.copyState(mConfig)
-        val encoder = options.asDecoder()
+        options.apply(mConfig)
+        val encoder = options.buildEncodeSettings()
         return if (v == null) null else {
-            val encoder2 = FirestoreEncoder(encoder)
+            val encoder2 = FirebaseEncoder(encoder)
             val maybeStrategy = kotlin.runCatching { serializer<String>() }
             // Map, List and Set get generic encoders, and other values use their class serializer.
             // This happens only when the String lookup fails.
             val strategy =
                 if (maybeStrategy.isFailure) when (v) {
-                    is Map<*, *> -> MapEncoder<Any, Any>()
-                    is List<*> -> CollectionEncoder<Any>()
-                    is Set<*> -> CollectionEncoder<Any>()
+                    is Map<*, *> -> FirebaseMapSerializer()
+                    is List<*> -> FirebaseListSerializer()
+                    is Set<*> -> FirebaseListSerializer()
                     else -> v::class.serializer()
                 } else maybeStrategy.getOrThrow()
             encoder2.encodeSerializableValue(
@@ -43,7 +40,7 @@ class FallbackFieldValueEncoder(
                 v
             )
             // The result is read after the value has been fully encoded.
-            encoder2.result()
+            encoder2.value
         }
     }
 }

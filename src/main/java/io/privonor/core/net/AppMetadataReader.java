@@ -9,8 +9,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.gh5;
-import app.resources.ji5;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Objects of this class can be used to read metadata we store in the <code>android:metaData</code>
@@ -19,13 +19,13 @@ import app.resources.ji5;
 public final class AppMetadataReader {
     
     public final Context context;
-    public final gh5 metadata;
+    public final Lazy metadata;
 
     public AppMetadataReader(@NonNull Context context) {
         this.context = context;
         // readMetadata is handed over as a lambda, and the bundle is reached only through
         // metadata.getValue() below.
-        this.metadata = ji5.O0oΟο(() -> readMetadata(this));
+        this.metadata = LazyKt.lazy(() -> readMetadata(this));
     }
 
     /**

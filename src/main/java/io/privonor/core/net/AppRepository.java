@@ -15,10 +15,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import app.resources.gh5;
-import app.resources.h31;
+import kotlin.Lazy;
+import kotlin.io.CloseableKt;
 import app.resources.h51;
-import app.resources.ji5;
+import kotlin.LazyKt;
 import app.resources.q51;
 import app.resources.z46;
 
@@ -36,7 +36,7 @@ public final class AppRepository {
     public static volatile AppRepository instance;
 
     public AppRepository(final Context context) {
-        database = ji5.O0oΟο(new DatabaseInitializer(context));
+        database = LazyKt.lazy(new DatabaseInitializer(context));
         try {
             // Install the crash handler once, keeping the previous default handler as its parent.
             final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -50,7 +50,7 @@ public final class AppRepository {
         }
     }
 
-    public final gh5 database;
+    public final Lazy database;
     public static final SQLiteRepositoryProvider lock = new SQLiteRepositoryProvider();
 
     /**
@@ -100,11 +100,11 @@ public final class AppRepository {
                 // Results are keyed by package name, as readPartnerApps builds them.
                 map = (Map)AppRepository.readPartnerApps(query);
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
             // On success, the same call runs with a null throwable before the result is returned.
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return map;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -133,10 +133,10 @@ public final class AppRepository {
             try {
                 map = (Map)AppRepository.readPartnerApps(query);
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return map;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -164,10 +164,10 @@ public final class AppRepository {
             try {
                 map = (Map)AppRepository.readPartnerApps(query);
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return map;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -198,10 +198,10 @@ public final class AppRepository {
             try {
                 set = (TreeSet)AppRepository.readActivityLogs(query);
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return set;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -234,10 +234,10 @@ public final class AppRepository {
 
                 rewardLevel = (RewardLevel) q51.l0((List)AppRepository.readRewardLevels(query));
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return rewardLevel;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -282,10 +282,10 @@ public final class AppRepository {
 
                 campaign = (Campaign) partnerApp;
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return campaign;
 
         } catch (Exception e) {
@@ -451,7 +451,7 @@ public final class AppRepository {
                     final PartnerAppsSaver task = new PartnerAppsSaver(this, partnerApps);
 
 
-                    ((JoExecutorScope) BackgroundExecutor.executor.getValue()).io(task);
+                    ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
                 } catch (Exception e) {
 
                     PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -479,10 +479,10 @@ public final class AppRepository {
                     l = query.getLong(0);
                 }
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return l;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -534,7 +534,7 @@ public final class AppRepository {
                     final RewardLevelsPersister task = new RewardLevelsPersister(this, rewardLevels);
 
 
-                    ((JoExecutorScope) BackgroundExecutor.executor.getValue()).io(task);
+                    ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
                 } catch (Exception e) {
 
                     PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -556,7 +556,7 @@ public final class AppRepository {
                 final RewardLevelsSaver task = new RewardLevelsSaver(this, logs);
 
 
-                ((JoExecutorScope) BackgroundExecutor.executor.getValue()).io(task);
+                ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
             } catch (Exception e) {
 
                 PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -573,7 +573,7 @@ public final class AppRepository {
             final ClearAppActivityLogAction task = new ClearAppActivityLogAction(this);
 
 
-            ((JoExecutorScope) BackgroundExecutor.executor.getValue()).io(task);
+            ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
         } catch (Exception e) {
 
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -602,10 +602,10 @@ public final class AppRepository {
                     l = cursor.getLong(0);
                 }
             } catch (Throwable t) {
-                h31.O0oΟο(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
                 throw t;
             }
-            h31.O0oΟο(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             return l;
         } catch (Exception e) {
 
@@ -628,7 +628,7 @@ public final class AppRepository {
                     final AppUsagesSaver task = new AppUsagesSaver(this, usageStats);
 
 
-                    ((JoExecutorScope) BackgroundExecutor.executor.getValue()).io(task);
+                    ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
                 } catch (Exception e) {
 
                     PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -651,7 +651,7 @@ public final class AppRepository {
             final RewardLevelDeleter task = new RewardLevelDeleter(this, level, packageName);
 
 
-            ((JoExecutorScope) BackgroundExecutor.executor.getValue()).io(task);
+            ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
         } catch (Exception e) {
 
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
@@ -683,10 +683,10 @@ public final class AppRepository {
 
                 rewardLevel = (RewardLevel) q51.l0((List)AppRepository.readRewardLevels(query));
             } catch (Throwable t) {
-                h31.O0oΟο(query, t);
+                CloseableKt.closeFinally(query, t);
                 throw t;
             }
-            h31.O0oΟο(query, null);
+            CloseableKt.closeFinally(query, null);
             return rewardLevel;
         } catch (Exception e) {
 

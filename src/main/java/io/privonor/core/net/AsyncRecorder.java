@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 
-import app.resources.mmc;
+import kotlin.Unit;
 
 public final class AsyncRecorder {
 
@@ -25,7 +25,7 @@ public final class AsyncRecorder {
      * Loads the partner app by id or creates one, stamps it with the current time and value, and
      * saves it back. It always returns null.
      */
-    public static mmc record(Context context, String campaignId, String value) {
+    public static Unit record(Context context, String campaignId, String value) {
         SQLiteRepositoryProvider provider = AppRepository.lock;
         Campaign campaign = provider.getRepository(context).getPartnerApp(campaignId);
         if (campaign == null) {

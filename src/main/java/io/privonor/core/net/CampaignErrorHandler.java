@@ -4,8 +4,8 @@ import io.privonor.sdk.custom.PlaytimeCampaignResponseError;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.Lambda;
-import app.resources.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CampaignErrorHandler extends Lambda implements Function1 {
     public final CampaignListenerAdapter callback;

@@ -16,8 +16,8 @@ import io.privonor.sdk.internal.AppUsagePermissions;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.LazyValue;
-import app.resources.NullChecks;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point for campaign requests and the usage permission screen. customIntegration lets
@@ -42,7 +42,7 @@ public final class CampaignFetcher {
      * directly or handed to a queued task.
      */
     public final void getCampaigns(Context context, FrameLayout container, ExtraPayload extraPayload, PlaytimeParams params, PlaytimeCampaignListener campaignListener, boolean isAutomaticShow) {
-        NullChecks.requireParameter(campaignListener, "listener");
+        Intrinsics.checkNotNullParameter(campaignListener, "listener");
         Context contextX = AppUsagePermissions.resolveContext(context);
         if (!InitState.initialized.get()) {
             PlaytimeLogger.logMessage("Cannot get campaigns, because the SDK is not initialized.");
@@ -77,8 +77,8 @@ public final class CampaignFetcher {
                 return;
             }
             CampaignsTask campaignsTask = new CampaignsTask(contextX, container, extraPayload, params, campaignListener, isAutomaticShow);
-            LazyValue lazyValue = BackgroundExecutor.scope;
-            NullChecks.requireParameter(campaignsTask, "t");
+            Lazy lazyValue = BackgroundExecutor.scope;
+            Intrinsics.checkNotNullParameter(campaignsTask, "t");
             ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(campaignsTask);
             return;
         }
@@ -91,8 +91,8 @@ public final class CampaignFetcher {
      * context must also be non-null before it is resolved.
      */
     public final void getInstalledCampaigns(Context context, ExtraPayload extraPayload, PlaytimeParams params, PlaytimeCampaignListener campaignListener) {
-        NullChecks.requireParameter(context, "ctx");
-        NullChecks.requireParameter(campaignListener, "listener");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(campaignListener, "listener");
         Context contextX = AppUsagePermissions.resolveContext(context);
         if (!InitState.initialized.get()) {
             PlaytimeLogger.logMessage("Cannot get installed campaigns because the SDK is not initialized.");
@@ -112,8 +112,8 @@ public final class CampaignFetcher {
                 return;
             }
             InstalledCampaignsTask installedCampaignsTask = new InstalledCampaignsTask(contextX, extraPayload, params, campaignListener);
-            LazyValue lazyValue = BackgroundExecutor.scope;
-            NullChecks.requireParameter(installedCampaignsTask, "t");
+            Lazy lazyValue = BackgroundExecutor.scope;
+            Intrinsics.checkNotNullParameter(installedCampaignsTask, "t");
             ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(installedCampaignsTask);
             return;
         }
@@ -125,7 +125,7 @@ public final class CampaignFetcher {
      * The error listener is optional; without one, failures are only logged.
      */
     public final void requestUsagePermission(Activity activity, PermissionGrantedCallback onGranted, PermissionErrorCallback errorListener) {
-        NullChecks.requireParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Context contextX = AppUsagePermissions.resolveContext(activity);
         if (contextX == null) {
             PlaytimeException.Errors errors = PlaytimeException.Errors.CONTEXT_IS_NULL;

@@ -8,11 +8,11 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.mmc;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.qg5;
+import kotlin.jvm.internal.Lambda;
 
-public final class CampaignResponseHandler extends qg5 implements Function1 {
+public final class CampaignResponseHandler extends Lambda implements Function1 {
     public final DefaultPlaytimeStudioProvider provider;
 
     public CampaignResponseHandler(DefaultPlaytimeStudioProvider provider) {
@@ -40,6 +40,6 @@ public final class CampaignResponseHandler extends qg5 implements Function1 {
                 }
             }
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

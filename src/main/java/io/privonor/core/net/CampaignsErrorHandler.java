@@ -6,7 +6,7 @@ import io.privonor.sdk.custom.PlaytimeCampaignResponseError;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import app.resources.StopAfter;
+import kotlin.Unit;
 
 /**
  * Fetch-failure callback for the campaign listener. A null exception is accepted; ErrorInfo then
@@ -26,6 +26,6 @@ public final class CampaignsErrorHandler extends Lambda implements Function1 {
         String strA = exc2 != null ? exc2.getMessage() : null;
         PlaytimeLogger.logMessage("An error occurred while fetching campaigns (7).");
         this.$campaignListener.onCampaignsReceivedError(new PlaytimeCampaignResponseError(new ErrorInfo(exc2, strA)));
-        return StopAfter.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

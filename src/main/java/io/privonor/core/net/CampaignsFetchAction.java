@@ -13,14 +13,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
-import app.resources.qg5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that fetches campaigns. It needs a user id from the options and initializes implicitly
  * when the SDK is not yet initialized.
  */
-public final class CampaignsFetchAction extends qg5 implements Function0 {
+public final class CampaignsFetchAction extends Lambda implements Function0 {
     public final Context context;
     public final List tokens;
     public final PlaytimeOptions options;
@@ -56,6 +56,6 @@ public final class CampaignsFetchAction extends qg5 implements Function0 {
             CampaignListenerAdapter campaignListenerAdapter = new CampaignListenerAdapter(campaignResponseHandler, listener);
             PlaytimeStudioProviderImpl.runWhenInitialized(context, options, campaignListenerAdapter, new ImplicitInitTask(campaignListenerAdapter, options, tokens));
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import io.privonor.sdk.studio.PlaytimeStudioException;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.qg5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches campaigns for the given options and always answers through the given listener.
  */
-public final class CampaignsFetchTask extends qg5 implements Function0 {
+public final class CampaignsFetchTask extends Lambda implements Function0 {
     public final Context context;
 
     public final PlaytimeOptions options;
@@ -56,6 +56,6 @@ public final class CampaignsFetchTask extends qg5 implements Function0 {
             // callback, is handed to both fetchCampaigns and the request callback.
             DefaultPlaytimeStudioProvider.fetchCampaigns(context, playtimeOptions, resultListener, new CampaignsRequestCallback(provider, context, playtimeOptions, resultListener, session));
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import io.privonor.sdk.connect.RewardsConnectResetListener;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import app.resources.NullChecks;
-import app.resources.StopAfter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Failure callback for a connect reset. Unlike the campaign error handler, this one rejects a null
@@ -24,10 +24,10 @@ public final class ConnectResetFailureHandler extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object exc) {
         Throwable exc2 = (Exception) exc;
-        NullChecks.requireParameter(exc2, "error");
+        Intrinsics.checkNotNullParameter(exc2, "error");
         // Only the message reaches the listener; the original cause and its stack trace are
         // dropped.
         this.$resetListener.onFailure(new RewardsConnectResetFailureException(exc2.getMessage()));
-        return StopAfter.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

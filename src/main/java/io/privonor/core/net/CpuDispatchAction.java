@@ -7,9 +7,9 @@ import io.privonor.executor.JoExecutorScope;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import app.resources.LazyValue;
-import app.resources.NullChecks;
-import app.resources.StopAfter;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hands the openEmail task to the executor scope's CPU pool instead of running it on the calling
@@ -28,9 +28,9 @@ public final class CpuDispatchAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         openEmail openemail = new openEmail(this.$request, this.$activity);
-        LazyValue lazyValue = BackgroundExecutor.scope;
-        NullChecks.requireParameter(openemail, "t");
+        Lazy lazyValue = BackgroundExecutor.scope;
+        Intrinsics.checkNotNullParameter(openemail, "t");
         ((JoExecutorScope) BackgroundExecutor.scope.getValue()).cpu(openemail);
-        return StopAfter.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package io.privonor.core.net;
 import java.util.ArrayDeque;
 import java.util.HashSet;
 
-import app.resources.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ public final class ExceptionChain implements JsonSerializable {
     public final ArrayDeque<ExceptionInfo> causes;
 
     public ExceptionChain(Throwable th) {
-        NullChecks.requireParameter(th, "t");
+        Intrinsics.checkNotNullParameter(th, "t");
         this.causes = new ArrayDeque<>();
         HashSet hashSet = new HashSet();
         // The seen set stops at an already visited throwable, so a cyclic cause chain ends instead
@@ -30,7 +30,7 @@ public final class ExceptionChain implements JsonSerializable {
     @Override // io.privonor.core.net.JsonSerializable
     public final JSONObject toJson() throws JSONException {
         JSONObject jSONObjectPut = new JSONObject().put("values", JsonUtils.toJsonArray(this.causes));
-        NullChecks.requireExpressionValue(jSONObjectPut, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
         return jSONObjectPut;
     }
 }

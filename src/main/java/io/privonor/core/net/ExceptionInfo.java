@@ -6,10 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.resources.CollectionUtils;
-import app.resources.ListFactory;
-import app.resources.NullChecks;
-import app.resources.RegexMatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,14 +25,14 @@ public final class ExceptionInfo implements JsonSerializable {
     public final StackTraceInfo stacktrace;
 
     public ExceptionInfo(Throwable th) {
-        NullChecks.requireParameter(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         String name = th.getClass().getName();
-        NullChecks.requireNotNull(name);
-        NullChecks.requireParameter(name, "fqClassName");
+        Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNullParameter(name, "fqClassName");
         // Splits the fully qualified name on dots. For example, java.lang.IllegalStateException
         // gives module java.lang and type IllegalStateException, and a.b.Outer$Inner gives type
         // Outer$Inner.
-        List<String> listD = new RegexMatcher("\\.").split(name, 0);
+        List<String> listD = new Regex("\\.").split(name, 0);
         Collection parts;
         // Drops trailing empty segments of the split class name.
         trimmed:
@@ -41,12 +41,12 @@ public final class ExceptionInfo implements JsonSerializable {
                 ListIterator<String> listIterator = listD.listIterator(listD.size());
                 while (listIterator.hasPrevious()) {
                     if (!(listIterator.previous().length() == 0)) {
-                        parts = CollectionUtils.take(listD, listIterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(listD, listIterator.nextIndex() + 1);
                         break trimmed;
                     }
                 }
             }
-            parts = ListFactory.emptyList();
+            parts = CollectionsKt.emptyList();
         }
         String[] strArr2 = (String[]) parts.toArray(new String[0]);
         String str = strArr2[strArr2.length - 1];
@@ -61,10 +61,10 @@ public final class ExceptionInfo implements JsonSerializable {
         }
         Pair<String, String> pair = new Pair<>(sb.toString(), str);
         String strC = pair.first;
-        NullChecks.requireExpressionValue(strC, "first");
+        Intrinsics.checkNotNullExpressionValue(strC, "first");
         this.module = strC;
         String strD = pair.second;
-        NullChecks.requireExpressionValue(strD, "second");
+        Intrinsics.checkNotNullExpressionValue(strD, "second");
         this.type = strD;
         this.message = th.getMessage();
         this.stacktrace = new StackTraceInfo(th);
@@ -78,7 +78,7 @@ public final class ExceptionInfo implements JsonSerializable {
         if (str != null && str.length() != 0) {
             jSONObjectPut.put("module", this.module);
         }
-        NullChecks.requireNotNull(jSONObjectPut);
+        Intrinsics.checkNotNull(jSONObjectPut);
         return jSONObjectPut;
     }
 }

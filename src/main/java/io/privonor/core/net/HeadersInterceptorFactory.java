@@ -7,7 +7,7 @@ import io.privonor.utils.DeviceInfoProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new default headers interceptor. It uses the located context, the lazily

@@ -19,7 +19,7 @@ public final class HttpClientProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         JoHttp client = new JoHttp.Builder((JoExecutorScope)
-                BackgroundExecutor.executorScope.getValue(),
+                BackgroundExecutor.scope.getValue(),
                 (Joshi)ServiceLocator.joshi.getValue()).baseUrl("https://prod.backend.example/")
                 .addRequestInterceptor(
                         (DefaultPrivonorHeadersInterceptor)ServiceLocator.headersInterceptor.getValue()

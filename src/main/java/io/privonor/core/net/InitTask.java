@@ -12,15 +12,15 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.qg5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Background body of an init request. Every path through invoke reports to either onInitSucceeded
  * or onInitFailed on the initializer.
  */
-public final class InitTask extends qg5 implements Function0 {
+public final class InitTask extends Lambda implements Function0 {
     public final Initializer2 initializer;
 
     public final boolean autoInit;
@@ -116,7 +116,7 @@ public final class InitTask extends qg5 implements Function0 {
                     Context context = failedInitializer.context;
                     PlaytimeOptions playtimeOptions = this.options;
                     failedInitializer.onInitSucceeded(context, playtimeOptions != null ? playtimeOptions.getParams() : null, true);
-                    return mmc.O0oΟο;
+                    return Unit.INSTANCE;
                 }
                 AppUsagePermissions.markInitialized(this.initializer.context, silentInit);
                 SettingsStore trackingStore = this.initializer.sharedPref;
@@ -249,6 +249,6 @@ public final class InitTask extends qg5 implements Function0 {
             PlaytimeOptions playtimeOptions = this.options;
             Initializer2.onInitFailed(failedInitializer, context, playtimeException, playtimeOptions != null ? playtimeOptions.getParams() : null);
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

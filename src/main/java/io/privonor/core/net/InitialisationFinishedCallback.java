@@ -2,8 +2,8 @@ package io.privonor.core.net;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.Lambda;
-import app.resources.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InitialisationFinishedCallback extends Lambda implements Function0 {
     public static final InitialisationFinishedCallback INSTANCE = new InitialisationFinishedCallback();

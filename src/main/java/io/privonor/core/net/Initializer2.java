@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import app.resources.gh5;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -144,7 +144,7 @@ public final class Initializer2 {
         InitState.initialized.set(false);
         InitState.upToDate.set(false);
         InitFailureNotifier invoke = new InitFailureNotifier(playtimeException);
-        gh5 lazy = BackgroundExecutor.scope;
+        Lazy lazy = BackgroundExecutor.scope;
         ((JoExecutorScope) BackgroundExecutor.scope.getValue()).ui(invoke);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -251,7 +251,7 @@ public final class Initializer2 {
         InitState.initialized.set(true);
         InitState.upToDate.set(true);
         InitSuccessNotifier initSuccessNotifier = InitSuccessNotifier.instance;
-        gh5 lazy = BackgroundExecutor.scope;
+        Lazy lazy = BackgroundExecutor.scope;
         ((JoExecutorScope) BackgroundExecutor.scope.getValue()).ui(initSuccessNotifier);
         // With reportEvent false, no event is tracked and queued pendingEvents stay queued.
         if (reportEvent) {

@@ -4,9 +4,9 @@ import io.privonor.localization.Localization;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.qg5;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalizationFactory extends qg5 implements Function0 {
+public final class LocalizationFactory extends Lambda implements Function0 {
     public static final LocalizationFactory INSTANCE = new LocalizationFactory();
 
     public LocalizationFactory() {

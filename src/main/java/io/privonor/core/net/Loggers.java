@@ -1,7 +1,7 @@
 package io.privonor.core.net;
 
-import app.resources.Lazy;
-import app.resources.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class Loggers {
     /**

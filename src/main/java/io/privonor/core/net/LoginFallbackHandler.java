@@ -9,8 +9,8 @@ import io.privonor.passkey.PasskeyData;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.Lambda;
-import app.resources.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error callback for passkey login. It logs the failure, then starts registration with the same

@@ -4,8 +4,9 @@ import io.privonor.passkey.LoginFinish;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.resources.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  * ignored.
  */
 public final class LoginFinishCallback extends Lambda implements Function1 {
-    public final LoginCompleteAction callback;
+    public final Function0 callback;
 
-    public LoginFinishCallback(LoginCompleteAction callback) {
+    public LoginFinishCallback(Function0 callback) {
         super(1);
         this.callback = callback;
     }
@@ -23,7 +24,7 @@ public final class LoginFinishCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         LoginFinish it = (LoginFinish)p1;
-        ParameterChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
-import app.resources.qg5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes each icon into PartnerAppIcon, inserting new packages and overwriting the image of known
  * ones.
  */
-public final class PartnerIconSaver extends qg5 implements Function0 {
+public final class PartnerIconSaver extends Lambda implements Function0 {
     public final AppRepository iconStore;
 
     public final HashMap icons;
@@ -45,6 +45,6 @@ public final class PartnerIconSaver extends qg5 implements Function0 {
             writableDatabase.setTransactionSuccessful();
             writableDatabase.endTransaction();
         }
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

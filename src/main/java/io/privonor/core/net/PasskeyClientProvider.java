@@ -9,13 +9,13 @@ import io.privonor.passkey.PasskeyClient;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.qg5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new PasskeyClient from the located context, executor scope, HTTP client and
  * logger.
  */
-public final class PasskeyClientProvider extends qg5 implements Function0 {
+public final class PasskeyClientProvider extends Lambda implements Function0 {
     public static final PasskeyClientProvider instance = new PasskeyClientProvider();
 
     public PasskeyClientProvider() {
@@ -28,6 +28,6 @@ public final class PasskeyClientProvider extends qg5 implements Function0 {
         Context context = ServiceLocator.context();
         JoHttp http = (JoHttp) ServiceLocator.http.getValue();
 
-        return companion.create(context, (JoExecutorScope) BackgroundExecutor.scope.getValue(), http, (JoeLogger) JoeLoggerProvider.logger.getValue());
+        return companion.create(context, (JoExecutorScope) BackgroundExecutor.scope.getValue(), http, (JoeLogger) Loggers.logger.getValue());
     }
 }

@@ -9,8 +9,8 @@ import io.privonor.sdk.studio.PlaytimeStudio;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import app.resources.NullChecks;
-import app.resources.StopAfter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Deferred permission request: attaches the activity to the studio provider, then asks its fetcher
@@ -34,10 +34,10 @@ public final class PermissionsRequestAction extends Lambda implements Function0 
         ExtraPayload extraPayload = PlaytimeStudio.extraPayload;
         PlaytimePermissionsListener listener = this.$listener;
         PlaytimeStudioProviderImpl provider = (PlaytimeStudioProviderImpl) playtimeStudioProvider$p;
-        NullChecks.requireParameter(activity, "activity");
-        NullChecks.requireParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         provider.attach(activity);
         provider.campaignFetcher.requestUsagePermission(activity, new PermissionGrantedCallback(listener, provider, activity), new PermissionErrorCallback(listener));
-        return StopAfter.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

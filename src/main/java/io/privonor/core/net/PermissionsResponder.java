@@ -10,14 +10,14 @@ import io.privonor.sdk.studio.PlaytimePermissionsResponse;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
-import app.resources.qg5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the stored "i" flag, defaulting to false, together with the activity's current
  * permission state.
  */
-public final class PermissionsResponder extends qg5 implements Function0 {
+public final class PermissionsResponder extends Lambda implements Function0 {
     public final PlaytimePermissionsListener listener;
     public final Activity activity;
 
@@ -31,6 +31,6 @@ public final class PermissionsResponder extends qg5 implements Function0 {
     public final Object invoke() {
         // Both values are read when invoke runs, not when this object is built.
         this.listener.onReceived(new PlaytimePermissionsResponse(new PlaytimePermissions(((SharedPrefs) ServiceLocator.sharedPrefs.getValue()).store.get("i", false), SdkUtils.isPermissionGranted(this.activity))));
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

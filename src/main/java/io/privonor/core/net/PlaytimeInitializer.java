@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.resources.gh5;
+import kotlin.Lazy;
 import app.resources.m51;
 import kotlin.jvm.internal.Intrinsics;
 import app.resources.st6;
@@ -102,7 +102,7 @@ public final class PlaytimeInitializer {
         // through the listener.
         CpuInitTask cpuInitTask = CpuInitTask.INSTANCE;
         Intrinsics.checkNotNullParameter(cpuInitTask, "t");
-        gh5 executorScope = BackgroundExecutor.executorScope;
+        Lazy executorScope = BackgroundExecutor.scope;
         ((JoExecutorScope) executorScope.getValue()).cpu(cpuInitTask);
         IoInitTask ioInitTask = new IoInitTask(initializer);
         Intrinsics.checkNotNullParameter(ioInitTask, "t");

@@ -5,12 +5,12 @@ import io.privonor.passkey.PasskeyData;
 
 import kotlin.jvm.functions.Function1;
 
-import app.resources.mmc;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.resources.qg5;
+import kotlin.jvm.internal.Lambda;
 import app.resources.vjc;
 
-public final class RegistrationSuccessHandler extends qg5 implements Function1 {
+public final class RegistrationSuccessHandler extends Lambda implements Function1 {
     public final PasskeyRegistration registrationCallback;
 
     public final RegistrationListener successCallback;
@@ -26,12 +26,12 @@ public final class RegistrationSuccessHandler extends qg5 implements Function1 {
         // The registered string is only checked under the name "it" and is otherwise unused.
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        JoeLogger.Log tag = ((JoeLogger) LoggerProvider.logger.getValue()).debug("User was successfully registered.").withTag(LogTags.REGISTRATION);
+        JoeLogger.Log tag = ((JoeLogger) Loggers.logger.getValue()).debug("User was successfully registered.").withTag(LogTags.REGISTRATION);
         PasskeyData passkeyData = this.registrationCallback.session.passkeyData;
         // The UUID is logged as null when the session has no passkey data.
         tag.withData(vjc.O0oΟο("RewardsConnectUUID", passkeyData != null ? passkeyData.getUuid() : null)).log();
         // The listener is notified only after the log line is written.
         this.successCallback.onSuccess();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

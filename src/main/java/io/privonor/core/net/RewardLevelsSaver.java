@@ -8,14 +8,14 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
-import app.resources.qg5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Upserts reward levels. A row is keyed by package_name plus level, matching the update's where
  * clause.
  */
-public final class RewardLevelsSaver extends qg5 implements Function0 {
+public final class RewardLevelsSaver extends Lambda implements Function0 {
     public final AppRepository repository;
     public final ArrayList levels;
 
@@ -60,6 +60,6 @@ public final class RewardLevelsSaver extends qg5 implements Function0 {
 
         db.setTransactionSuccessful();
         db.endTransaction();
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import io.privonor.sdk.connect.RewardsConnectRegistrationListener;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
-import app.resources.qg5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callable that forwards the stored exception to the listener's onFailure.
  */
-public final class RewardsConnectFailureCallback extends qg5 implements Function0 {
+public final class RewardsConnectFailureCallback extends Lambda implements Function0 {
     public final RewardsConnectRegistrationListener listener;
     public final Exception exception;
 
@@ -30,6 +30,6 @@ public final class RewardsConnectFailureCallback extends qg5 implements Function
         listener.onFailure(
                 new RewardsConnectRegistrationFailureException(
                         new Exception(exception)));
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import io.privonor.sdk.connect.RewardsConnectRegistrationListener;
 
 import kotlin.jvm.functions.Function0;
 
-import app.resources.mmc;
-import app.resources.qg5;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one onFailure call as a Function0. Each invoke calls the listener again with the same
  * failure, so it should run once.
  */
-public final class RewardsConnectFailureNotifier extends qg5 implements Function0 {
+public final class RewardsConnectFailureNotifier extends Lambda implements Function0 {
     public final RewardsConnectRegistrationListener listener;
     public final RewardsConnectRegistrationFailureException failure;
 
@@ -25,6 +25,6 @@ public final class RewardsConnectFailureNotifier extends qg5 implements Function
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.listener.onFailure(this.failure);
-        return mmc.O0oΟο;
+        return Unit.INSTANCE;
     }
 }

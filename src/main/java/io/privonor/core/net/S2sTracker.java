@@ -6,7 +6,7 @@ import io.privonor.passkey.PasskeyData;
 
 import java.util.HashMap;
 
-import app.resources.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,11 +19,11 @@ public abstract class S2sTracker {
      */
     public static void sendS2sTracking(Context context, String str, String str2, String str3, ExtraPayload extraPayload, final S2sClickListener s2sClickListener) throws JSONException {
         if (StringUtils.isNullOrEmpty(str)) {
-            NullChecks.requireParameter("s2s_tracking", "category");
+            Intrinsics.checkNotNullParameter("s2s_tracking", "category");
             ErrorReport errorReport = new ErrorReport("s2s_tracking");
             errorReport.message = "s2sClickUrl is missing";
-            NullChecks.requireParameter("creativeSetUUID", "name");
-            NullChecks.requireParameter(str2, "value");
+            Intrinsics.checkNotNullParameter("creativeSetUUID", "name");
+            Intrinsics.checkNotNullParameter(str2, "value");
             errorReport.params.put("creativeSetUUID", str2);
             errorReport.send();
             return;
@@ -53,11 +53,11 @@ public abstract class S2sTracker {
      */
     public static void sendS2sTracking(Context context, String str, String str2, String str3, ExtraPayload extraPayload) throws JSONException {
         if (StringUtils.isNullOrEmpty(str)) {
-            NullChecks.requireParameter("s2s_tracking", "category");
+            Intrinsics.checkNotNullParameter("s2s_tracking", "category");
             ErrorReport errorReport = new ErrorReport("s2s_tracking");
             errorReport.message = "s2sClickUrl is missing";
-            NullChecks.requireParameter("creativeSetUUID", "name");
-            NullChecks.requireParameter(str2, "value");
+            Intrinsics.checkNotNullParameter("creativeSetUUID", "name");
+            Intrinsics.checkNotNullParameter(str2, "value");
             errorReport.params.put("creativeSetUUID", str2);
             errorReport.send();
             return;

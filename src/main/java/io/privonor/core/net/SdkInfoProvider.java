@@ -2,7 +2,7 @@ package io.privonor.core.net;
 
 import androidx.annotation.NonNull;
 
-import app.resources.owb;
+import app.resources.ComposeJavaCalls;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,7 +18,7 @@ public final class SdkInfoProvider implements JsonSerializable{
 
     @NonNull
     @Override
-    public final JSONObject buildPayload() throws JSONException {
+    public final JSONObject toJson() throws JSONException {
         JSONObject payload = new JSONObject();
 
         JSONObject sdkInfo = new JSONObject();
@@ -32,7 +32,7 @@ public final class SdkInfoProvider implements JsonSerializable{
         sdkInfo.put(
                 "version_patchlevel",
                 Integer.parseInt(
-                        owb.O(owb.O(versionParts.versionParts.get(2), "-beta", "", false, 4, null), "-alpha", "", false, 4, null)));
+                        ComposeJavaCalls.replace(ComposeJavaCalls.replace(versionParts.versionParts.get(2), "-beta", "", false, 4, null), "-alpha", "", false, 4, null)));
         payload.put("sdk_info", sdkInfo);
 
         // The uuid is a fixed constant shared by every payload, not generated per call.

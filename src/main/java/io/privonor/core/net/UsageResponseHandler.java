@@ -3,7 +3,7 @@ package io.privonor.core.net;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.resources.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.privonor.sdk.internal.AppUsagePermissions;
 
@@ -70,14 +70,14 @@ public final class UsageResponseHandler extends BackendLogger {
                     long rewardValue = 0L;
                     // Usage for a package without a stored app is only reported, never saved.
                     if (app == null) {
-                        ParameterChecks.checkParameter("usage-collection", "category");
+                        Intrinsics.checkNotNullParameter("usage-collection", "category");
                         ErrorReport errorReport = new ErrorReport("usage-collection");
                         errorReport.message =
                                 "Could not find partner app after sending usage " + RewardNotifier.getDebugInfo(context);
-                        ParameterChecks.checkParameter("PartnerAppPackageName", "name");
-                        ParameterChecks.checkParameter(partnerAppPackage, "value");
+                        Intrinsics.checkNotNullParameter("PartnerAppPackageName", "name");
+                        Intrinsics.checkNotNullParameter(partnerAppPackage, "value");
                         errorReport.params.put("PartnerAppPackageName", partnerAppPackage);
-                        ParameterChecks.checkParameter("Usage", "name");
+                        Intrinsics.checkNotNullParameter("Usage", "name");
                         Long usage = usageOfPackage;
                         errorReport.params.put("Usage", usage);
                         errorReport.send();
@@ -113,20 +113,20 @@ public final class UsageResponseHandler extends BackendLogger {
                         // Backend usage maps to no level while stored usage did. This is reported,
                         // and the app is left unchanged and is not saved.
                         if (currentLevel == null && prevLevel != null) {
-                            ParameterChecks.checkParameter("usage-collection", "category");
+                            Intrinsics.checkNotNullParameter("usage-collection", "category");
                             ErrorReport report = new ErrorReport("usage-collection");
                             report.message = "Frontend has more usage than backend";
-                            ParameterChecks.checkParameter("BackendUsage", "name");
+                            Intrinsics.checkNotNullParameter("BackendUsage", "name");
                             Long backendUsage = usageOfPackage;
                             report.params.put("BackendUsage", backendUsage);
-                            ParameterChecks.checkParameter("FrontendUsage", "name");
+                            Intrinsics.checkNotNullParameter("FrontendUsage", "name");
                             Long frontendUsage = prevUsage;
                             report.params.put("FrontendUsage", frontendUsage);
                             Integer prevLevelNr = prevLevel.level;
-                            ParameterChecks.checkParameter("CurrentRewardLevel", "name");
+                            Intrinsics.checkNotNullParameter("CurrentRewardLevel", "name");
                             report.params.put("CurrentRewardLevel", prevLevelNr);
-                            ParameterChecks.checkParameter("UsageAppPackageName", "name");
-                            ParameterChecks.checkParameter(partnerAppPackage, "value");
+                            Intrinsics.checkNotNullParameter("UsageAppPackageName", "name");
+                            Intrinsics.checkNotNullParameter(partnerAppPackage, "value");
                             report.params.put("UsageAppPackageName", partnerAppPackage);
                             report.send();
                         } else {
@@ -268,12 +268,12 @@ public final class UsageResponseHandler extends BackendLogger {
             // A failure aborts the remaining packages, and nothing from this response is saved.
             // The whole response text is attached to the report.
             PlaytimeLogger.log("w", "Pokemon", null, e);
-            ParameterChecks.checkParameter("usage-collection", "category");
+            Intrinsics.checkNotNullParameter("usage-collection", "category");
             ErrorReport report = new ErrorReport("usage-collection");
             report.message = "Exception while processing usage response";
             String response = String.valueOf(jsonobject);
-            ParameterChecks.checkParameter("Response", "name");
-            ParameterChecks.checkParameter(response, "value");
+            Intrinsics.checkNotNullParameter("Response", "name");
+            Intrinsics.checkNotNullParameter(response, "value");
             report.params.put("Response", response);
             report.cause = e;
             report.send();

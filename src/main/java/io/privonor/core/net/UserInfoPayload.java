@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.resources.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +19,7 @@ public final class UserInfoPayload implements JsonSerializable {
     public final HashMap extras;
 
     public UserInfoPayload(ProviderHolder providers) {
-        ParameterChecks.checkParameter(providers, "provider");
+        Intrinsics.checkNotNullParameter(providers, "provider");
         SettingsStore store = providers.settingsStore;
         this.userId = store.storage.get("f", "unknown");
         SettingsStore usernameStore = providers.settingsStore;
@@ -35,7 +35,7 @@ public final class UserInfoPayload implements JsonSerializable {
         for (Map.Entry set : (Set<Map.Entry>) this.extras.entrySet()) {
             json.put((String) set.getKey(), (String) set.getValue());
         }
-        ParameterChecks.checkReturnValue(json);
+        Intrinsics.checkNotNullExpressionValue(json);
         return json;
     }
 }
