@@ -2,9 +2,12 @@ package app.resources;
 
 import io.privonor.johttp.Request;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PostRequestInitializer extends LambdaBase implements Function1 {
+public final class PostRequestInitializer extends Lambda implements Function1 {
     public static final PostRequestInitializer INSTANCE;
     static {
         INSTANCE = new PostRequestInitializer();
@@ -16,12 +19,12 @@ public final class PostRequestInitializer extends LambdaBase implements Function
     }
 
     /**
-     * Leaves the builder untouched: after the null check it only returns NamedSentinel.INSTANCE.
+     * Leaves the builder untouched: after the null check it only returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
         Request.PostBuilder postBuilder = (Request.PostBuilder) obj;
-        NullChecks.checkParameter(postBuilder, "$this$null");
-        return NamedSentinel.INSTANCE;
+        Intrinsics.checkNotNullParameter(postBuilder, "$this$null");
+        return Unit.INSTANCE;
     }
 }

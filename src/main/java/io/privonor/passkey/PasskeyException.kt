@@ -1,0 +1,4 @@
+package io.privonor.passkey
+
+/** A passkey login or registration failed; the cause is the error that stopped it. */
+class PasskeyException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
