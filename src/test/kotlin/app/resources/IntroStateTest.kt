@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.repositories.UserRepository
 import dev.gitlive.firebase.Firebase
@@ -49,13 +50,8 @@ class IntroStateTest {
     private inline fun <reified T> none(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-    @Test
-    fun signInWithEmailReachesTheSignedInStateAndTheMainMenu() = runBlocking {
-        Dispatchers.setMain(Dispatchers.Unconfined)
-        val auth = FirebaseAuth.getInstance()
-        auth.signOut()
-        auth.createUserWithEmailAndPassword("intro@example.com", "secret12").await()
-        auth.signOut()
+    /** The intro's view model over the Auth, Firestore and Functions stand-ins, with its AuthRepository. */
+    private fun newIntro(auth: FirebaseAuth): Pair<IntroState, AuthRepository> {
         val authService = AuthService(auth)
         val analytics = AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), none())
         val authRepository = AuthRepository(authService, analytics, none())
@@ -64,6 +60,17 @@ class IntroStateTest {
         val users = UserRepository(Firebase.firestore, authService, functions, RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
         val intro = IntroState(authRepository, users, functions, authService, DeviceInfo(), none(), none(), none(),
             none(), analytics, none(), PrefsHelper(store))
+        return intro to authRepository
+    }
+
+    @Test
+    fun signInWithEmailReachesTheSignedInStateAndTheMainMenu() = runBlocking {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        auth.createUserWithEmailAndPassword("intro@example.com", "secret12").await()
+        auth.signOut()
+        val (intro, authRepository) = newIntro(auth)
 
         val action = async(start = CoroutineStart.UNDISPATCHED) { intro.actionFlow.first() }
         intro.toggleSignUp()
@@ -74,5 +81,28 @@ class IntroStateTest {
         assertEquals(MainMenuRoute, withTimeout(10_000) { action.await() })
         assertTrue(authRepository.isLoggedIn.value)
         assertEquals(auth.currentUser!!.uid, authRepository.user.value!!.uid)
+    }
+
+    /** A new user answers gender and age on the intro's pages and signs up: the server gets the answers, the app the main menu. */
+    @Test
+    fun signUpWithTheOnboardingAnswersCreatesTheUserAndOpensTheMainMenu() = runBlocking {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        FirebaseStore.clear()
+        val (intro, _) = newIntro(auth)
+        val action = async(start = CoroutineStart.UNDISPATCHED) { intro.actionFlow.first() }
+        intro.nextPage()
+        intro.selectGender(Gender.FEMALE)
+        intro.nextPage()
+        intro.increaseAge()
+        intro.nextPage()
+        intro.setEmail("new@example.com")
+        intro.setPassword("secret12")
+        intro.submit()
+
+        assertEquals(MainMenuRoute, withTimeout(10_000) { action.await() })
+        val doc = FirebaseStore.read("users/${auth.currentUser!!.uid}")!!
+        assertEquals(listOf(19, "FEMALE", true), listOf((doc["onboardingAge"] as Number).toInt(), doc["onboardingGender"], doc["onboardingCompleted"]))
     }
 }
