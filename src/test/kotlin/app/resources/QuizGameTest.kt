@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModelStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.internal.FirebaseStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.models.QuizDifficulty
 import com.zentenor.rbx.repositories.AppDataRepository
 import com.zentenor.rbx.repositories.UserRepository
 import com.zentenor.rbx.utils.CacheUtils
@@ -51,6 +53,7 @@ import java.nio.file.Files
 class QuizGameTest {
     private lateinit var server: HttpServer
     private lateinit var vm: QuizViewModel
+    private lateinit var config: RemoteConfigManager
     private val store = ViewModelStore()
 
     @Before fun start() {
@@ -76,11 +79,17 @@ class QuizGameTest {
             ApiConfig(storageBaseUrl = "http://127.0.0.1:${server.address.port}/storage/"), DeviceInfo(), language,
             UserAgentProvider(), PlatformProvider(), PrefsHelper(prefs))
         val bank = CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl())
-        vm = QuizViewModel(data, AppViewModel(users, bank), users, RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)))
+        // Blank until the manager has registered the app's defaults (the milestone test waits for that).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("quiz_rewards_config" to ""))
+        config = RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext))
+        vm = QuizViewModel(data, AppViewModel(users, bank), users, config)
         store.put("quiz", vm)
     }
 
-    @After fun stop() { runCatching { server.stop(0) }; Dispatchers.resetMain() }
+    @After fun stop() {
+        runCatching { server.stop(0) }; Dispatchers.resetMain()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("quiz_rewards_config" to ""))
+    }
 
     @Test fun answeredRightThenWrongLosesALife() = runTest {
         Dispatchers.setMain(StandardTestDispatcher(testScheduler))
@@ -111,6 +120,30 @@ class QuizGameTest {
             assertEquals(2 to 1, vm.state.value.currentQuestionIndex to vm.state.value.livesRemaining)
         } finally { store.clear() }
     }
+    /** Five right answers reach the milestone: the view model claims it and the server pays its coins to the user. */
+    @Test fun fifthAnswerPaysTheMilestoneReward() = runTest {
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            // Easy's one milestone (5) always pays 7 coins; the app and the server both read it.
+            val remote = FirebaseRemoteConfig.getInstance()
+            var waits = 0
+            while (remote.getString("quiz_rewards_config").isBlank() && waits++ < 400) Thread.sleep(25)
+            remote.setDefaultsAsync(mapOf("quiz_rewards_config" to MILESTONE_CONFIG))
+            runBlocking { config.fetchRemoteConfig() }
+            assertEquals(setOf(5), vm.getMilestonesFor(QuizDifficulty.EASY))
+            vm.startQuiz("roblox", "easy")
+            runCurrent()
+            while ((vm.state.value.questions.isEmpty() && vm.state.value.error == null) && waits++ < 800) { Thread.sleep(25); runCurrent() }
+            repeat(5) {
+                vm.submitAnswer(vm.state.value.questions[vm.state.value.currentQuestionIndex].correctAnswerIndex)
+                advanceTimeBy(600)
+            }
+            while (vm.state.value.latestMilestoneReward == null && waits++ < 1200) { Thread.sleep(25); runCurrent() }
+            assertEquals(5 to 7, vm.state.value.latestMilestoneReward?.let { it.milestone to it.amount })
+            assertEquals(7L, (FirebaseStore.read("users/${FirebaseAuth.getInstance().currentUser!!.uid}")!!["coins"] as Number).toLong())
+        } finally { store.clear() }
+    }
+
     /** The screen with its view model: tapping a wrong answer takes one of the two lives. */
     @Test fun screenWrongAnswerCostsALife() = runComposeUiTest {
         val noAds = object : AdManager {
@@ -130,5 +163,10 @@ class QuizGameTest {
             waitUntil(timeoutMillis = 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); vm.state.value.livesRemaining == 1 }
             onNodeWithText("♥ 1").assertExists()
         } finally { stopKoin(); store.clear() }
+    }
+
+    private companion object {
+        const val MILESTONE_CONFIG = """{"difficulties": {"easy": {"milestones": {"5": {"failPercent": 0,
+            "successRewards": [{"type": "coins", "probability": 100, "minAmount": 7, "maxAmount": 7}]}}}}}"""
     }
 }
