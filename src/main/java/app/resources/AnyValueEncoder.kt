@@ -3,23 +3,28 @@ package app.resources
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.serializer
+import dev.gitlive.firebase.internal.EncodeSettings
+import dev.gitlive.firebase.internal.FirebaseEncoder
+import dev.gitlive.firebase.internal.FirebaseListSerializer
+import dev.gitlive.firebase.internal.FirebaseMapSerializer
+import dev.gitlive.firebase.internal.isPrimitive
 
 class AnyValueEncoder(
     private val value: Any?,
-    private val config: ModuleConfig
+    private val config: EncodeSettings.Builder.() -> Unit
 ) : () -> Any? {
     @OptIn(InternalSerializationApi::class)
     override fun invoke(): Any? {
         // Primitives are returned unchanged, with no options or encoder built; null skips this
         // check and reaches the null branch below.
-        if (value != null && PrimitiveCheck.isPrimitive(value)) return value
+        if (value != null && value.isPrimitive()) return value
 
         // Options are rebuilt from config on every call; nothing is cached between invocations.
-        val builder = CodecOptionsImpl.Builder()
-        applyModuleConfig(builder, config)
-        val codecOptions = buildCodecOptions(builder)
+        val builder = EncodeSettings.Builder()
+        builder.apply(config)
+        val codecOptions = builder.buildEncodeSettings()
         return if (value != null)
-            FirestoreEncoder(codecOptions)
+            FirebaseEncoder(codecOptions)
                 .run {
 
                     // Falls back to a runtime serializer when the compiled one cannot be resolved
@@ -28,18 +33,18 @@ class AnyValueEncoder(
                         serializer<String>()
                     } catch (e: Throwable) {
                         // Sets share the list serializer, so they encode the same way as lists.
-                        when (value) {
-                            is Map<*, *> -> MapValueSerializer()
-                            is List<*> -> ListValueSerializer()
-                            is Set<*> -> ListValueSerializer()
-                            else -> value::class.serializer()
+                        when (this@AnyValueEncoder.value) {
+                            is Map<*, *> -> FirebaseMapSerializer()
+                            is List<*> -> FirebaseListSerializer()
+                            is Set<*> -> FirebaseListSerializer()
+                            else -> this@AnyValueEncoder.value::class.serializer()
                         }
 
                     } as SerializationStrategy<Any>
 
-                    encodeSerializableValue(serializer, value)
+                    encodeSerializableValue(serializer, this@AnyValueEncoder.value)
 
-                    encoded
+                    value
 
                 }
         else
