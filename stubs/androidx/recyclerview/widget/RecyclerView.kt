@@ -41,12 +41,12 @@ open class RecyclerView : ViewGroup {
         abstract fun getItemCount(): Int
         open fun getItemViewType(position: Int): Int = 0
 
-        fun notifyDataSetChanged() = hosts.forEach { it.rebuild() }
+        fun notifyDataSetChanged() = hosts.toList().forEach { it.rebuild() }
         fun notifyItemChanged(position: Int) = notifyItemRangeChanged(position, 1, null)
         fun notifyItemChanged(position: Int, payload: Any?) = notifyItemRangeChanged(position, 1, payload)
         fun notifyItemRangeChanged(positionStart: Int, itemCount: Int) = notifyItemRangeChanged(positionStart, itemCount, null)
         fun notifyItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) =
-            hosts.forEach { it.rebind(positionStart, itemCount, payload) }
+            hosts.toList().forEach { it.rebind(positionStart, itemCount, payload) }
         fun notifyItemInserted(position: Int) = notifyDataSetChanged()
         fun notifyItemRemoved(position: Int) = notifyDataSetChanged()
         fun notifyItemRangeInserted(positionStart: Int, itemCount: Int) = notifyDataSetChanged()

@@ -1636,7 +1636,7 @@ public abstract class SettingsComponentsKt {
         FeedbackCategoryContentType contentType = FeedbackCategoryContentType.INSTANCE;
         $this$LazyVerticalGrid.items(list.size(), null, null, new FeedbackCategoryItemType(contentType, list),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true,
-                new FeedbackCategoryGridItem(list, category)));
+                new GridItemContent(list, category)));
         return Unit.INSTANCE;
     }
 
