@@ -4438,9 +4438,9 @@ public abstract class StringResources {
         return (StringResource) StringResources17.tutorialPlayDescLazy.getValue();
     }
 
-    /** The tutorial_play_title string; the receiver is never read. */
+    /** The play string; the receiver is never read. */
     public static final StringResource getPlayTitle(ResourceScope receiver) {
-        return (StringResource) StringResources17.tutorialPlayTitleLazy.getValue();
+        return (StringResource) OfferwallStringIds.stringEleven.getValue();
     }
 
     /** The back string; the receiver is never read. */
