@@ -13,7 +13,7 @@ import android.os.Looper
 class NetworkMonitor(private val context: Context) {
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
-    private var listener: NetworkStateListener? = null
+    private var listener: NetworkListener? = null
     val callbacks: MutableList<NetworkListener> = ArrayList()
 
     interface NetworkListener {
