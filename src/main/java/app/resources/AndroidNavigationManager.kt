@@ -51,7 +51,7 @@ class AndroidNavigationManager(private val gameSessionManager: app.resources.Gam
         val controller = getNavController()
         if (controller != null) {
             if (clearStack) {
-                app.resources.navigateToMainMenu(controller, saveState = true)
+                MainMenuNavigation.navigateToMainMenu(controller, true)
             } else {
                 // A plain navigate adds MainMenuRoute on top of the current back stack.
                 controller.navigate(MainMenuRoute)

@@ -31,7 +31,13 @@ fun App() {
     val startDestination = remember { if (isLoggedIn) MainMenuRoute else IntroRoute }
     // Navigation from outside the graph (notification taps, the game handler) goes through this controller.
     val navigationManager = koinInject<NavigationManager>()
-    LaunchedEffect(navController) { navigationManager.setNavController(navController) }
+    val notificationHandler = koinInject<AnalyticsNotificationHandler>()
+    LaunchedEffect(navController) {
+        navigationManager.setNavController(navController)
+        // From now on a tap's navigate_to opens its screen at once; one tapped before (a cold start) waits in the handler.
+        notificationHandler.setNavigationCallback { navigateTo, _ -> navigationManager.openNotificationTarget(navigateTo) }
+        notificationHandler.consumePendingNavigation()?.let { navigationManager.openNotificationTarget(it.first) }
+    }
     val content: @Composable () -> Unit = {
         RobuxEarnyNavGraph(
             navController = navController,

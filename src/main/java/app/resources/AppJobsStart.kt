@@ -15,12 +15,11 @@ fun startAppJobs(application: Application) {
 }
 
 /**
- * KMPNotifier's listener set-up: the handler hears new tokens, messages and taps, and a tap's
- * navigate_to opens its screen through the NavigationManager that App hands its nav controller.
+ * KMPNotifier's listener set-up: the handler hears new tokens, messages and taps; App sets its
+ * navigation callback once it has a nav controller, so a tap before that is kept for App.
  */
 fun startPushNotifications() {
     val koin = GlobalContext.getOrNull() ?: return
     val handler = koin.get<AnalyticsNotificationHandler>()
     handler.initialize()
-    handler.setNavigationCallback { navigateTo, _ -> koin.get<NavigationManager>().openNotificationTarget(navigateTo) }
 }

@@ -823,6 +823,46 @@ object ComposeJavaCalls {
     @JvmStatic fun clickable(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, role: Any?,
         onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
         callDefault(clickableKt, "clickable-O2vRcR0\$default", modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask, marker) as Modifier
+
+    // AsyncImages: Coil's AsyncImage with the image loader passed in (and its placeholder/error/fallback form).
+    @JvmStatic @JvmName("AsyncImage") @Composable @NonRestartableComposable
+    fun asyncImage(
+        model: Any?,
+        contentDescription: String?,
+        imageLoader: coil3.ImageLoader,
+        modifier: Modifier = Modifier,
+        transform: (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State = coil3.compose.AsyncImagePainter.DefaultTransform,
+        onState: ((coil3.compose.AsyncImagePainter.State) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = 1f,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+        clipToBounds: Boolean = true,
+    ) = coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
+
+    @JvmStatic @JvmName("AsyncImage") @Composable @NonRestartableComposable
+    fun asyncImage(
+        model: Any?,
+        contentDescription: String?,
+        imageLoader: coil3.ImageLoader,
+        modifier: Modifier = Modifier,
+        placeholder: Painter? = null,
+        error: Painter? = null,
+        fallback: Painter? = error,
+        onLoading: ((coil3.compose.AsyncImagePainter.State.Loading) -> Unit)? = null,
+        onSuccess: ((coil3.compose.AsyncImagePainter.State.Success) -> Unit)? = null,
+        onError: ((coil3.compose.AsyncImagePainter.State.Error) -> Unit)? = null,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center,
+        contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+        alpha: Float = 1f,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+        filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+        clipToBounds: Boolean = true,
+    ) = coil3.compose.AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, error, fallback, onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds)
+
+    // AsyncImages: DrawScope.DefaultFilterQuality (an inline-class getter, mangled for Java).
+    @JvmStatic fun getDefaultFilterQuality(): Int = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality.value
 }
 
 /** MaterialTheme for the decompiled Java: the same scheme and typography, the scheme's colours as plain longs. */

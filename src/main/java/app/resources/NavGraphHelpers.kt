@@ -119,12 +119,11 @@ fun showOfferwallFailure(logger: Logger, statusMessage: MutableState<in String>,
 /** The settings destination's language-change callback: the new language code and the step that disposes the session. */
 typealias OutcomeMessageHandler<T> = (T, () -> Unit) -> Unit
 
-/** Back to the main menu over the start destination, saving (and later restoring) the popped screens' state when asked. */
+/** Back to the main menu over the start destination, saving the popped screens' state when asked (restoring it here would bring back the screen just left). */
 fun navigateToMainMenu(controller: NavHostController, saveState: Boolean) {
     controller.navigate(MainMenuRoute) {
         popUpTo(controller.graph.startDestinationId) { this.saveState = saveState }
         launchSingleTop = true
-        restoreState = saveState
     }
 }
 

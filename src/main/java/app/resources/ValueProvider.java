@@ -1,14 +1,16 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Exposes three function slots plus one plain value.
  */
 public interface ValueProvider {
-    ComposableFunction3 getPrimary();
+    Function3 getPrimary();
 
-    ComposableFunction3 getSecondary();
+    Function3 getSecondary();
 
-    ComposableFunction3 getTertiary();
+    Function3 getTertiary();
 
     Object getValue();
 }
