@@ -1,8 +1,10 @@
 package com.zentenor.rbx
 
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
 import app.resources.JobsTestSupport
+import app.resources.NavigationManager
 import com.google.firebase.internal.FirebaseStore
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
 
@@ -24,15 +27,18 @@ class StartProgramTest {
         JobsTestSupport.auth.signOut()
     }
 
-    private fun launch(): ComposeSceneView {
+    private fun launch(intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): ComposeSceneView {
         // The app starts with the user already signed in or out: Robux's start-up runs again after the test's sign-in.
         stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
         SceneTexts.settle(view, 20)
+        scene = view
         return view
     }
+
+    private lateinit var scene: ComposeSceneView
 
     /** A signed-in user's main menu, then the menu entry whose text is [entry]; returns what shows once [shown] holds (or after 8 s). */
     private fun openFromMainMenu(entry: String, shown: (List<String>) -> Boolean = { "Exit" !in it }): List<String> {
@@ -60,5 +66,35 @@ class StartProgramTest {
     /** The daily-wheel card leaves the menu for another screen (today the offerwalls, whose list loads). */
     @Test fun theMainMenuOpensTheDailyWheelCard() {
         assertTrue(openFromMainMenu("DAILY WHEEL").isNotEmpty())
+    }
+
+    /** The mystery-box button's "Open free" badge opens what its button opens. */
+    @Test fun theOpenFreeBadgeOpensTheMysteryBoxes() {
+        openFromMainMenu("Open free")
+    }
+
+    /** The NavigationManager's way back (a blocked user, a finished game) leaves Weekly Missions for the menu. */
+    @Test fun theNavigationManagerReturnsToTheMainMenu() {
+        openFromMainMenu("Weekly Missions") { "777 coins" in it }
+        GlobalContext.get().get<NavigationManager>().navigateToMainMenu(true)
+        repeat(40) { if ("Exit" !in SceneTexts.texts(scene)) { Thread.sleep(100); SceneTexts.settle(scene, 1) } }
+        assertTrue(SceneTexts.texts(scene).contains("Exit"))
+    }
+
+    /** A notification tapped while the app was not running opens its navigate_to once App has its nav controller. */
+    @Test fun aColdStartNotificationTapOpensItsScreen() {
+        JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 777))
+        val view = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK", true).putExtra("navigate_to", "settings"))
+        repeat(40) { if ("Log out" !in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+        assertTrue(SceneTexts.texts(view).containsAll(listOf("Log out", "Delete account")))
+    }
+
+    /** System back on a composed screen goes to the nav graph's back handling: Weekly Missions back to the menu. */
+    @Test fun systemBackLeavesAComposedScreen() {
+        openFromMainMenu("Weekly Missions") { "777 coins" in it }
+        (scene.context as MainActivity).onBackPressed()
+        repeat(40) { if ("Exit" !in SceneTexts.texts(scene)) { Thread.sleep(100); SceneTexts.settle(scene, 1) } }
+        assertTrue(SceneTexts.texts(scene).contains("Exit"))
     }
 }
