@@ -81,7 +81,7 @@ class StartProgramTest {
         assertTrue(SceneTexts.texts(scene).contains("Exit"))
     }
 
-    /** A notification tapped while the app was not running opens its navigate_to once App has its nav controller. */
+    /** The tapped notification that starts MainActivity opens its navigate_to (here the host composes before the tap is handed on, so the wait for App's nav controller is not exercised). */
     @Test fun aColdStartNotificationTapOpensItsScreen() {
         JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 777))
         val view = launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
