@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorLogger {
     public static final ErrorLogger instance = new ErrorLogger();
 
@@ -7,6 +9,6 @@ public final class ErrorLogger {
      * msg must be non-null; e is not checked and may be null.
      */
     public final void logError(String msg, Throwable e) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

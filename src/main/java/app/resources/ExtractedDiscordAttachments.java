@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for image and video URL lists; equality and hash depend on both lists by content.
