@@ -4,12 +4,14 @@ import androidx.credentials.CreateCredentialResponse;
 import androidx.credentials.CreatePublicKeyCredentialResponse;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialCallback implements CredentialManagerCallback {
-    public final ErrorCallback2 onFailure;
-    public final SuccessCallback onSuccess;
+    public final Function1 onFailure;
+    public final Function1 onSuccess;
 
-    public CredentialCallback(ErrorCallback2 errorCallback2, SuccessCallback successCallback) {
+    public CredentialCallback(Function1 errorCallback2, Function1 successCallback) {
         this.onFailure = errorCallback2;
         this.onSuccess = successCallback;
     }
