@@ -241,7 +241,7 @@ public final class MainMenuComposables {
             // Uppercasing uses Locale.ROOT, so the result does not depend on the device locale.
             // The length checks below run on the uppercased text because uppercasing can change
             // the character count.
-            String label = StringResolver.stringResource(TitleLookup.getDailyWheel(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
+            String label = StringResolver.stringResource(TitleLookup.getEarnCoins(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             // Shrink the font for longer labels
             long fontSize = label.length() > 15 ? TextUnitKt.getSp(11) : label.length() > 12 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14);

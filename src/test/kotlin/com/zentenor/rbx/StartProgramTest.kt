@@ -63,9 +63,9 @@ class StartProgramTest {
         assertTrue(openFromMainMenu("Weekly Missions") { "777 coins" in it }.containsAll(listOf("Weekly Missions", "777 coins")))
     }
 
-    /** The daily-wheel card leaves the menu for another screen (today the offerwalls, whose list loads). */
-    @Test fun theMainMenuOpensTheDailyWheelCard() {
-        assertTrue(openFromMainMenu("DAILY WHEEL").isNotEmpty())
+    /** The earn card (boost icon) leaves the menu for the offerwalls, whose list loads. */
+    @Test fun theMainMenuOpensTheEarnCard() {
+        assertTrue(openFromMainMenu("EARN COINS").isNotEmpty())
     }
 
     /** The mystery-box button's "Open free" badge opens what its button opens. */
