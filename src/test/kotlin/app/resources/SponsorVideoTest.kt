@@ -3,6 +3,7 @@ package app.resources
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
@@ -13,53 +14,29 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.repositories.UserRepository
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
-import java.nio.file.Files
 
 /** Sponsor videos through the view models and screens: submit and see history, vote for coins. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class) // its own Koin container, not the app's start
+@Config(sdk = [35]) // the app's own start: Robux's Koin container
 class SponsorVideoTest {
-    private val auth = FirebaseAuth.getInstance()
-    private val functions = FunctionsClient(FirebaseFunctions.getInstance())
-    private lateinit var users: UserRepository
+    private val koin get() = GlobalContext.get()
 
-    @Before fun start() {
-        auth.signOut(); FirebaseStore.clear()
-        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("sv").toFile(), "p.preferences_pb") }
-        users = UserRepository(Firebase.firestore, AuthService(auth), functions, RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
-        startKoin { modules(module { single { functions }; single { users }; single { JobsTestSupport.config } }) }
-    }
+    @Before fun start() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
 
-    @After fun stop() = stopKoin()
-
-    private fun signIn(): String = runBlocking {
-        val uid = auth.signInAnonymously().await().user!!.uid
-        val doc = Firebase.firestore.collection("users").document(uid)
-        doc.set(mapOf("uid" to uid, "userId" to uid, "username" to "viewer", "coins" to 10))
-        users.handleSnapshotUpdate(doc.get(), uid)
-        uid
+    private fun signIn(): String = JobsTestSupport.signIn(mapOf("username" to "viewer", "coins" to 10)).also { uid ->
+        FirebaseStore.set("users/$uid", mapOf("userId" to uid), merge = true)
+        JobsTestSupport.await<Any> { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
     }
 
     private fun pendingVideos(vararg ids: String) = ids.forEach {
@@ -74,9 +51,9 @@ class SponsorVideoTest {
 
     @Test fun linkedChannelSubmitsAVideoThatShowsInHistory() = runComposeUiTest {
         signIn()
-        val viewModel = SponsorVideoViewModel(functions, users)
         var history by mutableStateOf(false)
-        setContent { if (history) VideoHistoryScreen({}, viewModel) else VideoSubmissionDashboardScreen({}, { history = true }, viewModel) }
+        // As the nav graph does: the dashboard and the history entries each get their own view model from the container.
+        setContent { if (history) VideoHistoryScreen({}, remember { koin.get() }) else VideoSubmissionDashboardScreen({}, { history = true }, remember { koin.get() }) }
         settle()
         onNodeWithText("Generate Verification Code").performClick()
         settle()
@@ -99,7 +76,7 @@ class SponsorVideoTest {
     @Test fun votingOnTwoPendingVideosEarnsTheCoins() = runComposeUiTest {
         val uid = signIn()
         pendingVideos("a", "b")
-        setContent { RandomVotingScreen({}, {}, CommunityVotingViewModel()) }
+        setContent { RandomVotingScreen({}, {}, koin.get()) }
         settle()
         onNodeWithText("Good").performClick()
         settle()
@@ -112,7 +89,7 @@ class SponsorVideoTest {
     @Test fun aVotedVideoOffersNoSecondVote() = runComposeUiTest {
         val uid = signIn()
         pendingVideos("a")
-        setContent { VideoVotingDetailScreen("a", {}, CommunityVotingViewModel()) }
+        setContent { VideoVotingDetailScreen("a", {}, koin.get()) }
         settle()
         onNodeWithText("Bad").performClick()
         settle()
@@ -125,7 +102,7 @@ class SponsorVideoTest {
     @Test fun theStatusScreenShowsTheSubmittedVideo() = runComposeUiTest {
         val uid = signIn()
         FirebaseStore.set("users/$uid", mapOf("channelVerification" to mapOf("youtube" to mapOf("verified" to true, "channelId" to "c1"))), merge = true)
-        val viewModel = SponsorVideoViewModel(functions, users)
+        val viewModel = koin.get<SponsorVideoViewModel>()
         var another = false
         setContent { VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen({}, { another = true }, viewModel, currentComposer, 0, 0) }
         settle()
