@@ -1,24 +1,20 @@
 package app.resources
 
 import com.google.firebase.internal.FirebaseStore
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.functions.functions
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The level leaderboard through its view model: three users ranked by level, the signed-in user's own rank below. */
+/** The level leaderboard through its view model from the app's container: three users ranked by level, the signed-in user's own rank below. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardViewModelTest {
     @Test fun threeUsersRankedByLevel() {
         JobsTestSupport.signIn(mapOf("username" to "Mid", "currentLevel" to 5))
         FirebaseStore.set("users/low", mapOf("uid" to "low", "username" to "Low", "currentLevel" to 2), merge = false)
         FirebaseStore.set("users/top", mapOf("uid" to "top", "username" to "Top", "currentLevel" to 9), merge = false)
-        val users = JobsTestSupport.users()
-        val app = AppViewModel(users, CoinBankRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
-            java.io.File(java.nio.file.Files.createTempDirectory("lb").toFile(), "p.preferences_pb") }, Firebase.functions, LifecycleManagerImpl()))
-        val leaderboard = LeaderboardViewModel(app, Firebase.functions, LeaderboardCache())
+        val leaderboard = GlobalContext.get().get<LeaderboardViewModel>()
         JobsTestSupport.await { leaderboard.uiState.value.topThreeEntries.takeIf { it.size == 3 } }
 
         val state = leaderboard.uiState.value
