@@ -3,14 +3,10 @@ package app.resources
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.repositories.UserRepository
 import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
 import dev.gitlive.firebase.functions.functions
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,21 +38,16 @@ class CommunitySettingsTest {
     }
 
     @Test fun hiddenUsernameReadsAnonymousOnTheLeaderboard() {
-        val uid = runBlocking { auth.createUserWithEmailAndPassword("ann@example.com", "secret1").await().user!!.uid }
-        runBlocking { Firebase.firestore.collection("users").document(uid).set(mapOf("uid" to uid, "userId" to uid, "username" to "Ann", "currentLevel" to 4)) }
-        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cs").toFile(), "p.preferences_pb") }
-        val users = UserRepository(Firebase.firestore, AuthService(auth), FunctionsClient(FirebaseFunctions.getInstance()),
-            RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
-        users.listenToUser(uid)
-        val app = AppViewModel(users, CoinBankRepository(store, Firebase.functions, LifecycleManagerImpl()))
-        val settings = CommunitySettingsViewModel(app, users)
-        awaitUntil { app.userDataFlow.value?.username == "Ann" }
+        val uid = JobsTestSupport.signIn(mapOf("userId" to "u", "username" to "Ann", "currentLevel" to 4))
+        val koin = org.koin.core.context.GlobalContext.get()
+        val settings = koin.get<CommunitySettingsViewModel>()
+        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.username?.takeIf { it == "Ann" } }
 
         settings.updateSettings(hideUsername = true)
         awaitUntil { settings.uiState.value.hideUsername && !settings.uiState.value.isSaving }
         assertEquals(true, FirebaseStore.read("users/$uid")?.get("hideUsername"))
 
-        val leaderboard = LeaderboardViewModel(app, Firebase.functions, LeaderboardCache())
+        val leaderboard = koin.get<LeaderboardViewModel>()
         awaitUntil { leaderboard.uiState.value.topThreeEntries.isNotEmpty() }
         assertEquals(listOf("Anonymous"), leaderboard.uiState.value.topThreeEntries.map { it.displayName() })
     }
