@@ -1,16 +1,11 @@
 package app.resources
 
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.models.ClanRole
-import com.zentenor.rbx.repositories.UserRepository
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
-import dev.gitlive.firebase.functions.functions
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -18,12 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.lang.reflect.Proxy
-import java.nio.file.Files
 
 /** Two users through ClanViewModel: one creates a clan, the other joins it and posts in its chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,18 +30,13 @@ class ClanViewModelTest {
         assertTrue(condition())
     }
 
-    /** Signs a new user in and builds the view model as the app does for that user. */
+    /** Signs a new user in and takes the view model from the app's container. */
     private fun signIn(email: String, username: String): ClanViewModel {
         val uid = runBlocking { auth.createUserWithEmailAndPassword(email, "secret1").await().user!!.uid }
         runBlocking { Firebase.firestore.collection("users").document(uid).set(mapOf("uid" to uid, "username" to username, "currentLevel" to 3)) }
-        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("clan").toFile(), "p.preferences_pb") }
-        val users = UserRepository(Firebase.firestore, AuthService(auth), FunctionsClient(FirebaseFunctions.getInstance()),
-            RevenueCatManager(), MiniGamesSetting(store), LifecycleManagerImpl())
-        val tiktok = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker2::class.java)) { _, _, _ -> null } as AnalyticsTracker2
-        val analytics = AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok)
-        return ClanViewModel(ClanRepository(Firebase.firestore, AuthService(auth)),
-            AppViewModel(users, CoinBankRepository(store, Firebase.functions, LifecycleManagerImpl())),
-            AuthRepository(AuthService(auth), analytics, AirbridgeEventTracker2()))
+        // The app's start-up (Robux) has its AuthRepository follow the signed-in user.
+        JobsTestSupport.await { GlobalContext.get().get<AuthRepository>().user.value?.uid?.takeIf { it == uid } }
+        return GlobalContext.get().get<ClanViewModel>()  // as the nav graph's koinViewModel builds it
     }
 
     @Test fun secondUserJoinsAndPostsInTheChat() {
