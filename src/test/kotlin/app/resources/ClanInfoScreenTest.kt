@@ -12,31 +12,24 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 /** The clan info screen as the nav graph shows it: the Points tab lists the daily login row with the configured points, the Roles tab the leader. */
 @OptIn(ExperimentalTestApi::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // starts its own Koin, not through Robux
 @RunWith(RobolectricTestRunner::class)
 class ClanInfoScreenTest {
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
     @Test fun pointsAndRolesTabs() = runComposeUiTest {
-        // The screen finds the app's RemoteConfigManager through Koin; its default clan point values give DAILY_LOGIN 50.
-        startKoin { modules(module { single { JobsTestSupport.config } }) }
-        try {
-            setContent { ClanInfoScreenKt.ClanInfoScreen({}, currentComposer, 0) }
-            val scope = ResourceScope
-            onAllNodesWithText(text(ClanInfoStrings.getClanInfoTabPoints(scope))).onFirst().performClick()  // the tab comes before the level table's column of the same name
-            waitForIdle()
-            onNodeWithText(text(ClanInfoStrings.getDailyLogin(scope))).assertExists()
-            onNodeWithText("50").assertExists()  // the label holds no number, so the row shows the configured value alone
-            onAllNodesWithText(text(ClanInfoStrings.getClanInfoTabRoles(scope))).onFirst().performClick()
-            waitForIdle()
-            onNodeWithText(text(ClanInfoStrings.getRoleLeaderString(scope))).assertExists()
-        } finally { stopKoin() }
+        // The screen finds the app's RemoteConfigManager through the app's Koin; its default clan point values give DAILY_LOGIN 50.
+        setContent { ClanInfoScreenKt.ClanInfoScreen({}, currentComposer, 0) }
+        val scope = ResourceScope
+        onAllNodesWithText(text(ClanInfoStrings.getClanInfoTabPoints(scope))).onFirst().performClick()  // the tab comes before the level table's column of the same name
+        waitForIdle()
+        onNodeWithText(text(ClanInfoStrings.getDailyLogin(scope))).assertExists()
+        onNodeWithText("50").assertExists()  // the label holds no number, so the row shows the configured value alone
+        onAllNodesWithText(text(ClanInfoStrings.getClanInfoTabRoles(scope))).onFirst().performClick()
+        waitForIdle()
+        onNodeWithText(text(ClanInfoStrings.getRoleLeaderString(scope))).assertExists()
     }
 }
