@@ -1,5 +1,7 @@
 package app.resources
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import com.google.firebase.internal.FirebaseStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.resetMain
@@ -30,5 +32,6 @@ class AccountTest {
         viewModel.linkReferralCode("FRIEND1", "device-1")
         assertEquals("FRIEND1", JobsTestSupport.await { FirebaseStore.read("users/$uid")?.get("usedReferralCode") })
         assertEquals("OK", JobsTestSupport.await { viewModel.successMessage() })
+        viewModel.viewModelScope.cancel() // its session timer would otherwise tick into a later test's Main
     }
 }

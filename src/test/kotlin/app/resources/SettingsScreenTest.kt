@@ -17,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,12 +28,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = android.app.Application::class) // starts AppKoin itself, not through Robux
 class SettingsScreenTest {
-    @After fun tearDown() { stopKoin(); Dispatchers.resetMain() }
+    private var shown: AccountViewModel? = null
+
+    /** The view model's session timer loops on Main until its scope ends; ended here so it can't tick into a later test's Main. */
+    @After fun tearDown() { shown?.viewModelScope?.cancel(); stopKoin(); Dispatchers.resetMain() }
 
     private fun ComposeUiTest.showSettings(onLogout: () -> Unit): Pair<Koin, AccountViewModel> {
         Dispatchers.setMain(Dispatchers.Unconfined)
         val koin = AppKoin.start(RuntimeEnvironment.getApplication()).koin
-        val viewModel = koin.get<AccountViewModel>()
+        val viewModel = koin.get<AccountViewModel>().also { shown = it }
         setContent {
             SettingsScreen({}, {}, {}, {}, {}, {}, null, onLogout, koin.get(), koin.get(), false, viewModel, false,
                 koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), o.PawnsManager, koin.get())
