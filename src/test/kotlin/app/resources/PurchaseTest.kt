@@ -1,25 +1,20 @@
 package app.resources
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.internal.FirebaseStore
 import com.sun.net.httpserver.HttpServer
-import com.zentenor.rbx.repositories.AppDataRepository
-import com.zentenor.rbx.utils.CacheUtils
-import core.ApiConfig
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.functions.functions
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import com.zentenor.rbx.repositories.UserRepository
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.File
 import java.net.InetSocketAddress
-import java.nio.file.Files
 
 /** Robux bought through the gamepass callable, and a Steam gift card redeemed after the SMS phone check. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +32,9 @@ class PurchaseTest {
         start()
     }
 
-    @After fun stop() = server.stop(0)
+    @Before fun clear() = FirebaseStore.clear()
+
+    @After fun stop() { server.stop(0); System.clearProperty("rbx.storage.url") }
 
     @Test fun robuxWithEnoughCoinsIsBoughtAndDebited() {
         val uid = JobsTestSupport.signIn(mapOf("username" to "Builder", "isRobloxUsername" to true, "coins" to 15000))
@@ -62,12 +59,10 @@ class PurchaseTest {
         assertEquals(5000, JobsTestSupport.field(uid, "coins"))
     }
 
-    private fun purchaseViewModel() = PurchaseViewModel(JobsTestSupport.analytics(), Firebase.functions, JobsTestSupport.users(), DeviceInfo(),
-        SuspendCallback { "device-1" }, object : EventTracker {
-            override fun track(eventName: String) {}
-            override fun trackPair(eventName: String, attribute: String) {}
-            override fun trackWithValue(eventName: String, attribute: String) {}
-        }, NotificationManager2(RuntimeEnvironment.getApplication()), LocaleProvider(), JobsTestSupport.config, AirbridgeEventTracker2())
+    private fun purchaseViewModel(): PurchaseViewModel {
+        GlobalContext.get().get<UserRepository>().setForeground(true)
+        return GlobalContext.get().get()
+    }
 
     @Test fun giftCardIsRedeemedAfterThePhoneCheck() {
         val (uid, viewModel) = giftCardAwaitingCode()
@@ -91,14 +86,9 @@ class PurchaseTest {
     /** The Steam card chosen and confirmed, the server's phone check answered with a number, and the SMS code sent. */
     private fun giftCardAwaitingCode(): Pair<String, GiftCardViewModel> {
         val uid = JobsTestSupport.signIn(mapOf("username" to "Builder", "coins" to 20000, "country" to "US"))
-        val users = JobsTestSupport.users()
-        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("giftcard").toFile(), "p.preferences_pb") }
-        val language = object : NamedValue { override var name = "en" }
-        val data = AppDataRepository(CacheUtils(store, language), users,
-            ApiConfig(storageBaseUrl = "http://127.0.0.1:${server.address.port}/storage/"), DeviceInfo(), language,
-            UserAgentProvider(), PlatformProvider(), PrefsHelper(store))
-        val viewModel = GiftCardViewModel(data, users, Firebase.functions, MiniGamesSetting(store),
-            DeviceFingerprintProvider(RuntimeEnvironment.getApplication()), AirbridgeEventTracker2(), JobsTestSupport.config, "steam")
+        System.setProperty("rbx.storage.url", "http://127.0.0.1:${server.address.port}/storage/")
+        GlobalContext.get().get<UserRepository>().setForeground(true)
+        val viewModel = GlobalContext.get().get<GiftCardViewModel> { parametersOf("steam") }
         val card = JobsTestSupport.await { viewModel.getFilteredPackages().singleOrNull() }
         viewModel.selectPackage(card)
         viewModel.redeemSelectedPackage()
