@@ -31,10 +31,9 @@ class VipSubscriptionScreenTest {
     @After fun noOfferings() { Purchases.offeringsForTesting = Offerings(null, emptyMap()) }
 
     @Test fun aPurchaseStaysUnpaid() = runComposeUiTest {
-        val uid = JobsTestSupport.signIn(mapOf("username" to "Me"))
+        JobsTestSupport.signIn(mapOf("username" to "Me"))
         val weekly = Package("\$rc_weekly", StoreProduct("vip_week", Price("$1.99", 1_990_000, "USD")))
         Purchases.offeringsForTesting = Offerings(Offering("default", listOf(weekly)), mapOf())
-        GlobalContext.get().get<RevenueCatManager>().initialize(uid) // nothing in the program's start calls it
         GlobalContext.get().get<UserRepository>().setForeground(true)
         val viewModel = GlobalContext.get().get<VipSubscriptionViewModel>()
 

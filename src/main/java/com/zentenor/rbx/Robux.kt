@@ -5,6 +5,8 @@ import app.resources.ActivityTracker
 import app.resources.AppInitializer
 import app.resources.AppKoin
 import app.resources.AppManager
+import app.resources.AuthRepository
+import app.resources.RevenueCatManager
 import app.resources.WorkScheduler
 import com.pellalix.kmpauth.core.di.KMPAuthContextInitializer
 import com.pellalix.kmpnotifier.di.ContextInitializer
@@ -12,6 +14,7 @@ import com.velsarix.kmp.AppContextInitializer
 import com.zentenor.rbx.manager.RemoteConfigManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.koin.core.context.stopKoin
 import java.util.concurrent.ExecutorService
@@ -42,6 +45,8 @@ class Robux : Application() {
             koin.get<AppInitializer>().initializeApp()
             koin.get<RemoteConfigManager>().run { setUpRemoteConfig(); fetchRemoteConfig() }
             koin.get<AppManager>().initialize()
+            // Once a user is signed in (now or later), RevenueCat is set up with that user's id; later sign-ins log in to it (UserRepository).
+            koin.get<AuthRepository>().user.filterNotNull().collect { koin.get<RevenueCatManager>().initialize(it.uid) }
         }
         // The activity in front, for code that needs one (permission requests, phone verification).
         registerActivityLifecycleCallbacks(ActivityTracker)
