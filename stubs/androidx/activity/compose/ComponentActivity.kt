@@ -18,6 +18,11 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.OnBackCompletedFallback
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -75,45 +80,28 @@ class ComposeSceneView(activity: ComponentActivity, content: @Composable () -> U
  * The activity's back presses as the composition's back events: the composition gets its own
  * NavigationEventDispatcher (LocalNavigationEventDispatcherOwner) fed by a back input on an
  * activity callback; with no composed handler enabled, the dispatcher's fallback hands the press on
- * to the activity's other callbacks and its own back handling. androidx.navigationevent is only on
- * the runtime classpath (a runtime dependency of Compose's ui-backhandler), so it is reached by
- * reflection.
+ * to the activity's other callbacks and its own back handling.
  */
 private class ActivityBackBridge(activity: ComponentActivity) {
-    private val loader = ActivityBackBridge::class.java.classLoader
-    private fun type(name: String): Class<*> = Class.forName(name, true, loader)
-    private val inputType = type("androidx.navigationevent.NavigationEventInput")
-    private val ownerType = type("androidx.navigationevent.NavigationEventDispatcherOwner")
-    private val fallbackType = type("androidx.navigationevent.OnBackCompletedFallback")
-    private val dispatcherType = type("androidx.navigationevent.NavigationEventDispatcher")
-
-    private fun proxy(type: Class<*>, call: () -> Any?): Any = java.lang.reflect.Proxy.newProxyInstance(loader, arrayOf(type)) { self, method, args ->
-        when (method.name) {
-            "hashCode" -> System.identityHashCode(self)
-            "equals" -> self === args?.get(0)
-            "toString" -> type.simpleName
-            else -> call()
-        }
+    private val input = object : NavigationEventInput() {
+        fun backCompleted() = dispatchOnBackCompleted()
     }
-
     private val callback = object : OnBackPressedCallback(true) {
-        override fun handleOnBackPressed() {
-            inputType.getDeclaredMethod("dispatchOnBackCompleted").apply { isAccessible = true }.invoke(input)
-        }
+        override fun handleOnBackPressed() = input.backCompleted()
     }
-    private val dispatcher = dispatcherType.getConstructor(fallbackType).newInstance(proxy(fallbackType) {
+    private val dispatcher = NavigationEventDispatcher(OnBackCompletedFallback {
         callback.isEnabled = false
         activity.onBackPressedDispatcher.onBackPressed()
         callback.isEnabled = true
     })
-    private val input = type("androidx.compose.ui.navigationevent.BackNavigationEventInput").getConstructor().newInstance()
-
-    val provided: ProvidedValue<*> = type("androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner").let { local ->
-        local.getMethod("provides", ownerType).invoke(local.getField("INSTANCE").get(null), proxy(ownerType) { dispatcher }) as ProvidedValue<*>
+    private val owner = object : NavigationEventDispatcherOwner {
+        override val navigationEventDispatcher = dispatcher
     }
 
+    val provided: ProvidedValue<*> = LocalNavigationEventDispatcherOwner provides owner
+
     init {
-        dispatcherType.getMethod("addInput", inputType).invoke(dispatcher, input)
+        dispatcher.addInput(input)
         activity.onBackPressedDispatcher.addCallback(activity, callback)
     }
 }
