@@ -7,14 +7,13 @@ import androidx.compose.ui.test.v2.runComposeUiTest
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.views.models.FriendsViewModel
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Friends through the screen and its view model: Alice asks Bob, Bob accepts on his screen and gifts her coins. */
@@ -25,9 +24,11 @@ class FriendsScreenTest {
 
     @Before fun clear() { auth.signOut(); FirebaseStore.clear() }
 
-    /** The view model as the app builds it for the signed-in user. */
-    private fun model() = FriendsViewModel(JobsTestSupport.functions, Firebase.firestore,
-        AuthRepository(AuthService(auth), JobsTestSupport.analytics(), AirbridgeEventTracker2()))
+    /** The view model from the app's container, as the nav graph's koinViewModel builds it. */
+    private fun model(): FriendsViewModel {
+        JobsTestSupport.await { GlobalContext.get().get<AuthRepository>().user.value?.uid?.takeIf { it == auth.currentUser?.uid } }  // the app's start-up follows the signed-in user
+        return GlobalContext.get().get<FriendsViewModel>()
+    }
 
     /** Signs a new user in with a users document. */
     private fun signUp(email: String, username: String, coins: Int): String {
@@ -47,7 +48,7 @@ class FriendsScreenTest {
         auth.signOut()
         runBlocking { auth.signInWithEmailAndPassword("bob@example.com", "secret1").await() }
         val bobModel = model()
-        setContent { FriendsScreen({}, FriendsRepository(Firebase.firestore), bobModel) }
+        setContent { FriendsScreen({}, GlobalContext.get().get<FriendsRepository>(), bobModel) }
         JobsTestSupport.await { bobModel.uiState.value.incomingRequests.firstOrNull() }
         waitForIdle()
         onNodeWithText("Alice · Level 4").assertExists()

@@ -16,75 +16,28 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.runBlocking
 import kotlin.time.Duration.Companion.minutes
 import org.junit.Assert.assertTrue
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.rememberNavController
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
-import com.google.firebase.internal.FirebaseStore
-import com.zentenor.rbx.manager.RemoteConfigManager
-import com.zentenor.rbx.repositories.UserRepository
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
-import dev.gitlive.firebase.functions.functions
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.nio.file.Files
 
 /** Game screens inside GameScreenWrapper, with their view models: the scratch ticket shows the numbers to match and a scratched block; the memory grid pays its matched pairs into the coin bank. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class GameScreenTest {
-    @After fun stop() { stopKoin() }
-
     private lateinit var bank: GameStateRepository
 
-    /** The games' Koin graph over the Firebase stand-in, as the program binds it. */
+    /** A signed-in user and the coin bank of the app's container, as the program starts them. */
     private fun startGames() {
-        FirebaseStore.clear()
-        val prefs = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("ticket").toFile(), "p.preferences_pb") }
-        val users = UserRepository(Firebase.firestore, AuthService(FirebaseAuth.getInstance()),
-            FunctionsClient(FirebaseFunctions.getInstance()), RevenueCatManager(), MiniGamesSetting(prefs), LifecycleManagerImpl())
-        val ads = object : AdManager {
-            override fun setListener(listener: RewardedAdListener) {}
-            override fun isReady() = false
-            override fun showRewardedAd(gameType: String, partialClaim: Boolean, partNumber: Int, index: Int) {}
-            override fun destroy() {}
-        }
-        val interstitials = object : InterstitialAdManager {
-            override fun showAd(gameType: String, onAdShown: () -> Unit, onAdFailedToShow: (String) -> Unit, isVipSubscribed: Boolean) {}
-            override fun destroy() {}
-        }
-        bank = CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl())
-        startKoin {
-            modules(module {
-                single<DataStore<Preferences>> { prefs }
-                single { users }
-                single { RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)) }
-                single<AdManager> { ads }
-                single<InterstitialAdManager> { interstitials }
-                single<MenuController> { ToastProvider(this) }
-                single<GameStateRepository> { bank }
-                factory { (isVip: Boolean, country: String, level: Int) -> CoinBankManager(get(), get(), isVip, country, level) }
-            })
-        }
+        JobsTestSupport.signIn(emptyMap())
+        bank = GlobalContext.get().get()
     }
-
-    private val sound = object : SoundManager { override suspend fun playSound() {}; override suspend fun initialize() {} }
-    private val vibration = object : VibrationProvider { override fun vibrate(j: Long) {} }
 
     @Test fun ticketScreenShowsWinningNumbersAndScratchesABlock() = runComposeUiTest {
         startGames()
-        val viewModel = TicketGameViewModel(sound, vibration)
+        val viewModel = GlobalContext.get().get<TicketGameViewModel>()
 
         setContent { TicketGameScreen(rememberCoroutineScope(), {}, viewModel, rememberNavController()) }
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,7 +51,7 @@ class GameScreenTest {
 
     @Test fun memoryScreenPaysMatchedPairsIntoTheCoinBank() = runDesktopComposeUiTest(480, 800, testTimeout = 3.minutes) {
         startGames()
-        val viewModel = MemoryGameViewModel(sound, vibration)
+        val viewModel = GlobalContext.get().get<MemoryGameViewModel>()
         setContent { MemoryGameScreen(rememberCoroutineScope(), onBackPressed = {}, viewModel = viewModel, navController = rememberNavController()) }
         // Taps land on the grid's cells (4 columns, 8 dp padding, 12 dp gaps).
         val grid = onNode(hasScrollToIndexAction()).fetchSemanticsNode().boundsInRoot

@@ -1,19 +1,7 @@
 package app.resources
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
-import com.google.firebase.internal.FirebaseStore
-import com.zentenor.rbx.manager.RemoteConfigManager
-import com.zentenor.rbx.repositories.UserRepository
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
-import dev.gitlive.firebase.functions.functions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -30,52 +18,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.File
-import java.lang.reflect.Proxy
-import java.nio.file.Files
 
-/** Each of the nine Compose mini-games played through its view model until its points reach the coin bank. */
+/** Each of the nine Compose mini-games played through its view model from the app's container until its points reach the coin bank. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class MiniGamesTest {
-    private val sound = object : SoundManager { override suspend fun playSound() {}; override suspend fun initialize() {} }
-    private val vibration = object : VibrationProvider { override fun vibrate(j: Long) {} }
     private lateinit var bank: GameStateRepository
     private val store = ViewModelStore()
 
     @Before fun start() {
-        FirebaseStore.clear()
-        val dir = Files.createTempDirectory("games").toFile()
-        val prefs = PreferenceDataStoreFactory.create { File(dir, "games.preferences_pb") }
-        val users = UserRepository(Firebase.firestore, AuthService(FirebaseAuth.getInstance()),
-            FunctionsClient(FirebaseFunctions.getInstance()), RevenueCatManager(), MiniGamesSetting(prefs), LifecycleManagerImpl())
-        val tiktok = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker2::class.java)) { _, _, _ -> null } as AnalyticsTracker2
-        bank = CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl())
-        startKoin {
-            modules(module {
-                single<DataStore<Preferences>> { prefs }
-                single { users }
-                single { RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext)) }
-                single { CoinBankClaimPolicy(get(), get()) }
-                single { GameUsageTracker(get(), AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())), tiktok), AirbridgeEventTracker2()) }
-                single { bank }
-                factory { (isVip: Boolean, country: String, level: Int) -> CoinBankManager(get(), get(), isVip, country, level) }
-            })
-        }
+        JobsTestSupport.signIn(emptyMap())
+        bank = GlobalContext.get().get()
     }
 
-    @After fun stop() { stopKoin(); Dispatchers.resetMain() }
+    @After fun stop() { Dispatchers.resetMain() }
 
-    private fun <T : ViewModel> keep(vm: T): T {
-        store.put(vm.toString(), vm)
-        return vm
-    }
+    /** The game's view model from the app's container, as the nav graph's koinViewModel builds it. */
+    private inline fun <reified T : ViewModel> keep(): T = GlobalContext.get().get<T>().also { store.put(it.toString(), it) }
 
     private fun game(test: suspend TestScope.() -> Unit) = runTest {
         Dispatchers.setMain(StandardTestDispatcher(testScheduler))
@@ -101,14 +62,14 @@ class MiniGamesTest {
     }
 
     @Test fun dice() = game {
-        val vm = keep(DiceGameViewModel(sound, vibration))
+        val vm = keep<DiceGameViewModel>()
         // High rolls pay 3 each; the fourth roll banks what the round earned.
         repeat(4) { vm.rollAndCheckTurn(6) }
         assertEquals(12, banked())
     }
 
     @Test fun tapTap() = game {
-        val vm = keep(TapTapGameViewModel(sound, vibration))
+        val vm = keep<TapTapGameViewModel>()
         repeat(10) { Thread.sleep(210); vm.handleEvent(SealedState.SealedStateObject) }
         // Every tenth tap pays 3 (sometimes 8) coins.
         assertTrue(vm.uiState.value.pendingCoins in setOf(3, 8))
@@ -116,7 +77,7 @@ class MiniGamesTest {
     }
 
     @Test fun ticTacToe() = game {
-        val vm = keep(TicTacToeGameViewModel(sound, vibration))
+        val vm = keep<TicTacToeGameViewModel>()
         // Only a win in the session's last round pays; rounds go on until one does.
         var rounds = 0
         while (banked() == 0 && rounds++ < 100) {
@@ -132,7 +93,7 @@ class MiniGamesTest {
     }
 
     @Test fun memory() = game {
-        val vm = keep(MemoryGameViewModel(sound, vibration))
+        val vm = keep<MemoryGameViewModel>()
         val pairs = vm.uiState.value.cards.groupBy { it.imageName }.values
         for (pair in pairs) {
             pair.forEach { vm.handleEvent(CardAction.CardClicked(it.index)) }
@@ -144,7 +105,7 @@ class MiniGamesTest {
     }
 
     @Test fun slotMachine() = game {
-        val vm = keep(SlotMachineViewModel(sound, vibration))
+        val vm = keep<SlotMachineViewModel>()
         var spins = 0
         while (banked() == 0 && spins++ < 50) vm.handleEvent(SpinActions.SpinSource)
         assertTrue(vm.uiState.value.coinsObtained > 0)
@@ -152,7 +113,7 @@ class MiniGamesTest {
     }
 
     @Test fun ticket() = game {
-        val vm = keep(TicketGameViewModel(sound, vibration))
+        val vm = keep<TicketGameViewModel>()
         val messages = announced(vm)
         vm.initTicket()
         while (banked() == 0 && vm.ticketIndex < 4) {
@@ -165,7 +126,7 @@ class MiniGamesTest {
     }
 
     @Test fun whackAMole() = game {
-        val vm = keep(WhackAMoleViewModel(sound, vibration))
+        val vm = keep<WhackAMoleViewModel>()
         vm.startGame()
         while (vm.uiState.value.isGameActive) {
             vm.uiState.value.holes.firstOrNull { it.hasMole }?.let { vm.handleEvent(GameAction.HoleClicked(it.index)) }
@@ -178,7 +139,7 @@ class MiniGamesTest {
     }
 
     @Test fun bubblePop() = game {
-        val vm = keep(BubblePopGameViewModel(sound, vibration))
+        val vm = keep<BubblePopGameViewModel>()
         vm.startNewGame()
         while (vm.uiState.value.bubbles.isEmpty()) advanceTimeBy(100)
         vm.handleEvent(BubbleEvent.Popped(vm.uiState.value.bubbles.first().id))
@@ -188,7 +149,7 @@ class MiniGamesTest {
     }
 
     @Test fun colorBurst() = game {
-        val vm = keep(ColorBurstGameViewModel(sound, vibration))
+        val vm = keep<ColorBurstGameViewModel>()
         vm.setBounds(1080f, 1920f, 0f, 0f)
         // A tap on the ball while it shows the target colour scores (the colour is set, not waited for: it changes at random).
         var frames = 0
@@ -203,7 +164,7 @@ class MiniGamesTest {
     }
 
     @Test fun gameLimitAfterLastAllowedPlay() = game {
-        val vm = keep(DiceGameViewModel(sound, vibration))
+        val vm = keep<DiceGameViewModel>()
         val events = mutableListOf<EventTypes>()
         backgroundScope.launch(UnconfinedTestDispatcher(testScheduler)) { vm.uiEvents.collect { events += it } }
         var rolls = 0

@@ -1,21 +1,12 @@
 package app.resources
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.functions.FirebaseFunctions
 import com.google.firebase.internal.FirebaseStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
 import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.models.QuizDifficulty
-import com.zentenor.rbx.repositories.AppDataRepository
-import com.zentenor.rbx.repositories.UserRepository
-import com.zentenor.rbx.utils.CacheUtils
-import core.ApiConfig
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
-import dev.gitlive.firebase.functions.functions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -38,18 +29,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 import java.net.InetSocketAddress
-import java.nio.file.Files
 
 /** A quiz started from the shipped questions file, one question answered right and one wrong. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class QuizGameTest {
     private lateinit var server: HttpServer
     private lateinit var vm: QuizViewModel
@@ -71,23 +57,17 @@ class QuizGameTest {
             exchange.close()
         }
         server.start()
-        val prefs = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("quiz").toFile(), "quiz.preferences_pb") }
-        val language = object : NamedValue { override var name = "en" }
-        val users = UserRepository(Firebase.firestore, AuthService(FirebaseAuth.getInstance()),
-            FunctionsClient(FirebaseFunctions.getInstance()), RevenueCatManager(), MiniGamesSetting(prefs), LifecycleManagerImpl())
-        val data = AppDataRepository(CacheUtils(prefs, language), users,
-            ApiConfig(storageBaseUrl = "http://127.0.0.1:${server.address.port}/storage/"), DeviceInfo(), language,
-            UserAgentProvider(), PlatformProvider(), PrefsHelper(prefs))
-        val bank = CoinBankRepository(prefs, Firebase.functions, LifecycleManagerImpl())
+        // The app's container reads the questions from this storage host.
+        System.setProperty("rbx.storage.url", "http://127.0.0.1:${server.address.port}/storage/")
         // Blank until the manager has registered the app's defaults (the milestone test waits for that).
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("quiz_rewards_config" to ""))
-        config = RemoteConfigManager(RemoteConfigKt.getRemoteConfig(AppContext))
-        vm = QuizViewModel(data, AppViewModel(users, bank), users, config)
+        config = GlobalContext.get().get()
+        vm = GlobalContext.get().get()
         store.put("quiz", vm)
     }
 
     @After fun stop() {
-        runCatching { server.stop(0) }; Dispatchers.resetMain()
+        runCatching { server.stop(0) }; Dispatchers.resetMain(); System.clearProperty("rbx.storage.url")
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("quiz_rewards_config" to ""))
     }
 
@@ -146,13 +126,6 @@ class QuizGameTest {
 
     /** The screen with its view model: tapping a wrong answer takes one of the two lives. */
     @Test fun screenWrongAnswerCostsALife() = runComposeUiTest {
-        val noAds = object : AdManager {
-            override fun setListener(listener: RewardedAdListener) {}
-            override fun isReady() = false
-            override fun showRewardedAd(gameType: String, partialClaim: Boolean, partNumber: Int, index: Int) {}
-            override fun destroy() {}
-        }
-        startKoin { modules(module { single<AdManager> { noAds } }) }
         try {
             val toasts = object : MenuController { override fun showToast(message: String, toastDurationType: ToastDuration) {} }
             setContent { QuizGameScreen(vm, "roblox", "easy", toasts, 1, {}) }
@@ -162,7 +135,7 @@ class QuizGameTest {
             onNodeWithText(question.answers[(question.correctAnswerIndex + 1) % question.answers.size]).performClick()
             waitUntil(timeoutMillis = 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); vm.state.value.livesRemaining == 1 }
             onNodeWithText("♥ 1").assertExists()
-        } finally { stopKoin(); store.clear() }
+        } finally { store.clear() }
     }
 
     private companion object {
