@@ -1,12 +1,9 @@
 package app.resources
 
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.repositories.UserRepository
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.functions.functions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,8 +17,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.nio.file.Files
 
 /** Community settings hide the username: the leaderboard then shows the user as "Anonymous". */
 @OptIn(ExperimentalTestApi::class)
@@ -55,9 +50,9 @@ class CommunitySettingsTest {
     /** The screen composed with its view model: tapping the hide-username row saves it to the user doc; back calls back. */
     @Test fun theScreenToggleSavesHideUsernameToTheUserDoc() = runComposeUiTest {
         val uid = JobsTestSupport.signIn(mapOf("userId" to "u", "username" to "Ann"))
-        val users = JobsTestSupport.users()
-        val settings = CommunitySettingsViewModel(AppViewModel(users, CoinBankRepository(
-            PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cs").toFile(), "p.preferences_pb") }, Firebase.functions, LifecycleManagerImpl())), users)
+        val koin = org.koin.core.context.GlobalContext.get()
+        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.username?.takeIf { it == "Ann" } }
+        val settings = koin.get<CommunitySettingsViewModel>()  // as the nav graph's koinViewModel builds it
         var back = false
         setContent { CommunitySettingsScreenKt.CommunitySettingsScreen({ back = true }, settings, currentComposer, 0) }
         waitForIdle()
