@@ -2,12 +2,6 @@ package app.resources
 
 import com.sun.net.httpserver.HttpServer
 import dev.gitlive.firebase.firestore.firestore
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.delay
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.v2.runComposeUiTest
@@ -16,12 +10,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
 /**
- * FAQ through AppDataRepository: storage files are served from the classpath (storage/ in the
- * app's resources) by a local server that the storage base URL setting points at.
+ * FAQ through the app's FaqViewModel and AppDataRepository: storage files are served from the classpath
+ * (storage/ in the app's resources) by a local server that the storage base URL setting points at.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaqViewModelTest {
@@ -43,23 +38,20 @@ class FaqViewModelTest {
 
     @After fun tearDown() {
         server.stop(0)
-        Dispatchers.resetMain()
+        System.clearProperty("rbx.storage.url")
     }
 
-    private fun viewModel(language: String): FaqViewModel {
-        Dispatchers.setMain(Dispatchers.Unconfined)
-        val base = "http://127.0.0.1:${server.address.port}/storage/"
-        return FaqViewModel(testAppDataRepository(storageBaseUrl = base, language = language))
+    /** As the nav graph's koinViewModel builds it, in the app's language; ApiConfig reads the storage URL when Koin first builds it. */
+    private fun viewModel(): FaqViewModel {
+        System.setProperty("rbx.storage.url", "http://127.0.0.1:${server.address.port}/storage/")
+        return GlobalContext.get().get<FaqViewModel>()
     }
 
-    private suspend fun FaqViewModel.settled(): FaqUiState = withTimeout(30_000) {
-        while (uiState.value.isLoading) delay(20)
-        uiState.value
-    }
+    private fun FaqViewModel.settled(): FaqUiState = JobsTestSupport.await(3000) { uiState.value.takeIf { !it.isLoading } }
 
     @Test
-    fun showsTheTwoShippedEntries() = runBlocking {
-        val state = viewModel("en").settled()
+    fun showsTheTwoShippedEntries() {
+        val state = viewModel().settled()
         assertEquals(2, state.faqs.size)
         assertEquals("How do I earn coins?", state.faqs[0].question)
     }
@@ -67,19 +59,21 @@ class FaqViewModelTest {
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun screenListsTheQuestionsOfItsViewModel() = runComposeUiTest {
-        val vm = viewModel("en")
-        waitUntil(timeoutMillis = 30_000) { !vm.uiState.value.isLoading }
+        val vm = viewModel().also { it.settled() }
         setContent { FaqScreen(onNavigateBack = {}, viewModel = vm) }
         onNodeWithText("How do I earn coins?").assertExists()
         onNodeWithText("How do I redeem my coins?").assertExists()
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun missingFileShowsTheRetryState() = runBlocking {
+    fun missingFileShowsTheRetryState() = runComposeUiTest {
         server.removeContext("/storage/")
-        val vm = viewModel("en")
+        val vm = viewModel()
         val state = vm.settled()
         assertNotNull(state.error)
+        setContent { FaqScreen(onNavigateBack = {}, viewModel = vm) }
+        onNodeWithText("Unable to Load FAQs").assertExists()
         vm.retry()
         assertNotNull(vm.settled().error)
     }
