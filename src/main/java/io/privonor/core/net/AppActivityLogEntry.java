@@ -1,6 +1,7 @@
 package io.privonor.core.net;
 
 import io.privonor.sdk.internal.AppUsagePermissions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One foreground interval of an app, with times in epoch milliseconds. Ordering uses startTime
@@ -93,7 +94,7 @@ public final class AppActivityLogEntry extends PrivonorNetBase implements Compar
         if (this.startTime != that.startTime) {
             return false;
         }
-        return AppUsagePermissions.equalsNullable(this.packageName, that.packageName);
+        return Intrinsics.areEqual(this.packageName, that.packageName);
     }
 
     @Override // java.lang.Object

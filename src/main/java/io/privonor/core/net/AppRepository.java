@@ -17,10 +17,9 @@ import java.util.TreeSet;
 
 import kotlin.Lazy;
 import kotlin.io.CloseableKt;
-import app.resources.h51;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
-import app.resources.q51;
-import app.resources.z46;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads and writes partner apps, reward levels, activity logs and usage counters in the local
@@ -92,7 +91,7 @@ public final class AppRepository {
                 query = ((DatabaseHelper)this.database.getValue()).getReadableDatabase().query("PartnerApp", null, "installed = 1 AND (campaign_type = 'advance' OR campaign_type = 'advance_plus')", null, null, null, null);
             } catch (Exception e) {
                 PlaytimeLogger.log("w", "SQLiteRepository", null, e);
-                return z46.b();
+                return MapsKt.emptyMap();
             }
 
             Map map;
@@ -108,7 +107,7 @@ public final class AppRepository {
             return map;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
-            return z46.b();
+            return MapsKt.emptyMap();
         }
     }
 
@@ -126,7 +125,7 @@ public final class AppRepository {
                 query = ((DatabaseHelper)this.database.getValue()).getReadableDatabase().query("PartnerApp", null, "installed = 1", null, null, null, null);
             } catch (Exception e) {
                 PlaytimeLogger.log("w", "SQLiteRepository", null, e);
-                return z46.b();
+                return MapsKt.emptyMap();
             }
 
             Map map;
@@ -140,7 +139,7 @@ public final class AppRepository {
             return map;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
-            return z46.b();
+            return MapsKt.emptyMap();
         }
     }
 
@@ -157,7 +156,7 @@ public final class AppRepository {
                 query = ((DatabaseHelper)this.database.getValue()).getReadableDatabase().query("PartnerApp", null, null, null, null, null, null);
             } catch (Exception e) {
                 PlaytimeLogger.log("w", "SQLiteRepository", null, e);
-                return z46.b();
+                return MapsKt.emptyMap();
             }
 
             Map map;
@@ -171,7 +170,7 @@ public final class AppRepository {
             return map;
         } catch (Exception e) {
             PlaytimeLogger.log("w", "SQLiteRepository", null, e);
-            return z46.b();
+            return MapsKt.emptyMap();
         }
     }
 
@@ -232,7 +231,7 @@ public final class AppRepository {
             RewardLevel rewardLevel;
             try {
 
-                rewardLevel = (RewardLevel) q51.l0((List)AppRepository.readRewardLevels(query));
+                rewardLevel = (RewardLevel) CollectionsKt.firstOrNull((List)AppRepository.readRewardLevels(query));
             } catch (Throwable t) {
                 CloseableKt.closeFinally(query, t);
                 throw t;
@@ -303,7 +302,7 @@ public final class AppRepository {
      */
     public static List readRewardLevels(Cursor cursor) {
         if (cursor == null) {
-            return h51.h();
+            return CollectionsKt.emptyList();
         } else {
             Collection collection = new ArrayList();
 
@@ -372,7 +371,7 @@ public final class AppRepository {
      */
     public static Map readPartnerApps(Cursor cursor) {
         if (cursor == null) {
-            return z46.b();
+            return MapsKt.emptyMap();
         } else {
             Map map = new HashMap(cursor.getCount());
 
@@ -498,7 +497,7 @@ public final class AppRepository {
      */
     public static Map readAppTimeSums(Cursor cursor) {
         if (cursor == null) {
-            return z46.b();
+            return MapsKt.emptyMap();
         } else {
             Map map = (Map)(new HashMap());
 
@@ -526,12 +525,12 @@ public final class AppRepository {
      * A null or empty list does nothing. The write runs in the background, and a failure to submit
      * the task is only logged.
      */
-    public final void saveRewardLevels(List rewardLevels) {
-        if (rewardLevels != null) {
-            if (!rewardLevels.isEmpty()) {
+    public final void saveActivityLogs(List logs) {
+        if (logs != null) {
+            if (!logs.isEmpty()) {
 
                 try {
-                    final RewardLevelsPersister task = new RewardLevelsPersister(this, rewardLevels);
+                    final ActivityLogsSaver task = new ActivityLogsSaver(this, logs);
 
 
                     ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
@@ -545,15 +544,15 @@ public final class AppRepository {
     }
 
     /**
-     * logs must not be null, because isEmpty is called on it directly. An empty list does nothing.
+     * rewardLevels must not be null, because isEmpty is called on it directly. An empty list does nothing.
      */
-    public final void saveActivityLogs(ArrayList logs) {
-        final boolean isEmpty = logs.isEmpty();
+    public final void saveRewardLevels(ArrayList rewardLevels) {
+        final boolean isEmpty = rewardLevels.isEmpty();
 
         if (!isEmpty) {
 
             try {
-                final RewardLevelsSaver task = new RewardLevelsSaver(this, logs);
+                final RewardLevelsSaver task = new RewardLevelsSaver(this, rewardLevels);
 
 
                 ((JoExecutorScope) BackgroundExecutor.scope.getValue()).io(task);
@@ -681,7 +680,7 @@ public final class AppRepository {
             RewardLevel rewardLevel;
             try {
 
-                rewardLevel = (RewardLevel) q51.l0((List)AppRepository.readRewardLevels(query));
+                rewardLevel = (RewardLevel) CollectionsKt.firstOrNull((List)AppRepository.readRewardLevels(query));
             } catch (Throwable t) {
                 CloseableKt.closeFinally(query, t);
                 throw t;

@@ -22,7 +22,7 @@ public final class PirEngagementCallback extends BackendLogger {
     }
 
     @Override
-    public final void handleError(HttpError error) {
+    public final void handleError(HttpException error) {
         PlaytimeLogger.log("w", "PrivonorBackend", "Network error while retrieving PIR Engagement Suppression list", new BackendException(error, "A server error occurred (HTTP " + error.statusCode + ")"));
     }
 
@@ -58,7 +58,7 @@ public final class PirEngagementCallback extends BackendLogger {
                 PlaytimeLogger.log("w", "Playtime", "Exception in parsing old Advance Rewarded Packages", e);
             }
 
-            AppRepository appRepository = AppRepository.factory.getInstance(this.context);
+            AppRepository appRepository = AppRepository.lock.getRepository(this.context);
             appRepository.notifyPackages(hashSet);
         } catch (Exception e2) {
             PlaytimeLogger.log("w", "PrivonorBackend", "Exception while parsing PIR Engagement Suppression list Response.", e2);

@@ -6,7 +6,7 @@ import org.json.JSONException
 import java.util.concurrent.ConcurrentSkipListSet
 import kotlin.jvm.Volatile
 
-class SettingsStore(val storage: Storage) {
+class SettingsStore(@JvmField val storage: Storage) {
     val bgTimestamp: Long
         get() = storage.get("bg", 0.toLong())
 

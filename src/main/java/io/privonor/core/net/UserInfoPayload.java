@@ -35,7 +35,7 @@ public final class UserInfoPayload implements JsonSerializable {
         for (Map.Entry set : (Set<Map.Entry>) this.extras.entrySet()) {
             json.put((String) set.getKey(), (String) set.getValue());
         }
-        Intrinsics.checkNotNullExpressionValue(json);
+        Intrinsics.checkNotNullExpressionValue(json, "json");
         return json;
     }
 }
