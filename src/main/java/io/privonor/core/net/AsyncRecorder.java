@@ -30,10 +30,10 @@ public final class AsyncRecorder {
         Campaign campaign = provider.getRepository(context).getPartnerApp(campaignId);
         if (campaign == null) {
             campaign = new Campaign();
-            campaign.campaignId = campaignId;
+            campaign.packageName = campaignId;
         }
-        campaign.timestamp = System.currentTimeMillis();
-        campaign.value = value;
+        campaign.installClicked = System.currentTimeMillis();
+        campaign.clickUuid = value;
         provider.getRepository(context).savePartnerApps(Collections.singleton(campaign));
         return null;
     }

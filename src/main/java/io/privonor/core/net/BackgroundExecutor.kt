@@ -10,4 +10,8 @@ object BackgroundExecutor {
             PlaytimeLogger.log("w", "Playtime", "Uncaught exception in $name", error)
         })
     }
+
+    /** Runs [task] on the io pool; the callers' tasks read and write the SDK's database. */
+    @JvmStatic
+    fun execute(task: () -> Unit) = scope.value.io(task)
 }
