@@ -34,21 +34,19 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "playtime.db"
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
-    companion object {
-        /** Inserts the row, or overwrites the row that the key already names, in one transaction. */
-        fun upsert(helper: Any?, table: String, rows: List<ContentValues>, key: Array<String>) {
-            val db = (helper as DatabaseHelper).writableDatabase
-            db.beginTransaction()
-            try {
-                for (row in rows) {
-                    if (db.insertWithOnConflict(table, null, row, SQLiteDatabase.CONFLICT_IGNORE) == -1L) {
-                        db.update(table, row, key.joinToString(" AND ") { "$it = ?" }, key.map { row.getAsString(it) }.toTypedArray())
-                    }
+    /** Inserts each row, or overwrites the row that its key columns already name, in one transaction. */
+    fun upsert(table: String, rows: List<ContentValues>, vararg key: String) {
+        val db = writableDatabase
+        db.beginTransaction()
+        try {
+            for (row in rows) {
+                if (db.insertWithOnConflict(table, null, row, SQLiteDatabase.CONFLICT_IGNORE) == -1L) {
+                    db.update(table, row, key.joinToString(" AND ") { "$it = ?" }, key.map { row.getAsString(it) }.toTypedArray())
                 }
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
             }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
         }
     }
 }
@@ -60,7 +58,7 @@ class DatabaseInitializer(private val context: Context) : () -> DatabaseHelper {
 
 /** Saves partner apps into PartnerApp, one row per package, with the columns [AppRepository.readPartnerApps] reads. */
 class PartnerAppsSaver(private val repository: AppRepository, private val apps: Collection<*>) : () -> Unit {
-    override fun invoke() = DatabaseHelper.upsert(repository.database.value, "PartnerApp", apps.map {
+    override fun invoke() = (repository.database.value as DatabaseHelper).upsert("PartnerApp", apps.map {
         val app = it as Campaign
         ContentValues().apply {
             put("package_name", app.packageName)
@@ -81,12 +79,12 @@ class PartnerAppsSaver(private val repository: AppRepository, private val apps: 
             put("hide_engagement_notif", if (app.hideEngagementNotif) 1 else 0)
             put("campaign_type", app.campaignType)
         }
-    }, arrayOf("package_name"))
+    }, "package_name")
 }
 
 /** Saves activity log entries into AppActivityLog; an entry is its package plus start time, as [AppActivityLogEntry.equals]. */
 class ActivityLogsSaver(private val repository: AppRepository, private val logs: List<*>) : () -> Unit {
-    override fun invoke() = DatabaseHelper.upsert(repository.database.value, "AppActivityLog", logs.map {
+    override fun invoke() = (repository.database.value as DatabaseHelper).upsert("AppActivityLog", logs.map {
         val entry = it as AppActivityLogEntry
         ContentValues().apply {
             put("package_name", entry.packageName)
@@ -97,12 +95,12 @@ class ActivityLogsSaver(private val repository: AppRepository, private val logs:
             put("transaction_id", entry.label)
             put("updated_at", entry.lastSentTime)
         }
-    }, arrayOf("package_name", "start"))
+    }, "package_name", "start")
 }
 
 /** Saves usage counters into AppUsage; a counter is its package plus install time, as [UsageCounter.equals]. */
 class AppUsagesSaver(private val repository: AppRepository, private val usages: Collection<*>) : () -> Unit {
-    override fun invoke() = DatabaseHelper.upsert(repository.database.value, "AppUsage", usages.map {
+    override fun invoke() = (repository.database.value as DatabaseHelper).upsert("AppUsage", usages.map {
         val usage = it as UsageCounter
         ContentValues().apply {
             put("package_name", usage.name)
@@ -110,5 +108,5 @@ class AppUsagesSaver(private val repository: AppRepository, private val usages: 
             put("flags", usage.count)
             put("seconds", usage.duration)
         }
-    }, arrayOf("package_name", "installed_at"))
+    }, "package_name", "installed_at")
 }
