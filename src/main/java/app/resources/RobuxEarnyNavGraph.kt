@@ -688,7 +688,7 @@ object RobuxEarnyNavGraph {
             viewModel,
             notificationManager,
             sponsorPromoViewModel,
-            { navigateToStart(navController) },
+            { navigateToProfileScreen(navController) },
             { navigateUp(navController) },
             { navController.popBackStackIfPossible() },
             { popBackToHome(navController) },
