@@ -6,30 +6,33 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.lifecycle.ViewModelStore
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.functions.functions
+import com.google.firebase.internal.FirebaseStore
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** A user at level 3: the achievement manager asks the server to unlock level_3, the coins are paid and the view model lists it as unlocked; the gallery screen shows it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class AchievementUnlockTest {
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+
     @Test fun reachedLevelUnlocksItsAchievement() = runComposeUiTest {
         val uid = JobsTestSupport.signIn(mapOf("currentLevel" to 3, "coins" to 0))
-        val config = JobsTestSupport.config
+        val koin = GlobalContext.get()
         // The server stand-in pays the rewards of the app's RemoteConfigManager, found through Koin as in the program.
-        startKoin { modules(module { single { config } }) }
-        val vm = AchievementViewModel(AchievementManager(JobsTestSupport.users(), Firebase.functions, config, AirbridgeEventTracker2()))
+        val config = koin.get<RemoteConfigManager>()
+        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        val vm = koin.get<AchievementViewModel>()
         val store = ViewModelStore().apply { put("achievements", vm) }
         try {
             // First shown locked at 100%, then (after the 2 s debounce and the server call) unlocked.
@@ -42,6 +45,6 @@ class AchievementUnlockTest {
             setContent { AchievementGalleryKt.AchievementGalleryScreen({}, vm, currentComposer, 0, 0) }
             val level3 = unlocked.first { it.achievement.id == "level_3" }.achievement
             onAllNodesWithText(runBlocking { getString(AchievementStringResources.titleSpec(level3)) }).onFirst().assertExists()
-        } finally { store.clear(); stopKoin() }
+        } finally { store.clear(); koin.get<UserRepository>().setForeground(false) }
     }
 }

@@ -5,10 +5,15 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.internal.FirebaseStore
 import com.sun.net.httpserver.HttpServer
+import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
@@ -36,21 +41,23 @@ class AyetOfferwallTest {
         start()
     }
 
-    @After fun stop() { server.stop(0); System.clearProperty("rbx.ayet.url") }
+    /** Holds the view model as the nav graph's back stack entry does. */
+    private val store = ViewModelStore()
+
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun stop() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false); server.stop(0); System.clearProperty("rbx.ayet.url") }
 
     @Test fun listsAnOfferAndOpensItsDetails() = runComposeUiTest {
-        JobsTestSupport.signIn(emptyMap())
+        val uid = JobsTestSupport.signIn(emptyMap())
+        // The app's ApiConfig reads the ayeT host when the container first builds it.
         System.setProperty("rbx.ayet.url", "http://127.0.0.1:${server.address.port}")
-        val data = testAppDataRepository(storageBaseUrl = "http://127.0.0.1:${server.address.port}/storage/", language = "en")
-        val auth = AuthRepository(AuthService(JobsTestSupport.auth), JobsTestSupport.analytics(), AirbridgeEventTracker2())
-        val viewModel = AyetViewModel(data, auth)
-        val events = object : EventTracker {
-            override fun track(eventName: String) {}
-            override fun trackPair(eventName: String, attribute: String) {}
-            override fun trackWithValue(eventName: String, attribute: String) {}
-        }
+        val koin = GlobalContext.get()
+        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        val viewModel = koin.get<AyetViewModel>().also { store.put("ayet", it) }
 
-        setContent { AyetOfferwallScreen({}, viewModel, events) }
+        // As the nav graph does, with the graph's event tracker.
+        setContent { AyetOfferwallScreen({}, viewModel, koin.get()) }
         waitUntil(timeoutMillis = 10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             viewModel.uiState.value.offers.isNotEmpty()

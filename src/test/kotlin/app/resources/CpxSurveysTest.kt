@@ -5,15 +5,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.v2.runComposeUiTest
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import com.zentenor.rbx.repositories.AppDataRepository
-import com.zentenor.rbx.utils.CacheUtils
-import core.ApiConfig
-import java.io.File
-import java.nio.file.Files
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.internal.FirebaseStore
+import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
@@ -39,17 +38,20 @@ class CpxSurveysTest {
         start()
     }
 
-    @After fun tearDown() = server.stop(0)
+    /** Holds the view model as the nav graph's back stack entry does. */
+    private val store = ViewModelStore()
 
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun tearDown() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false); server.stop(0); System.clearProperty("rbx.api.url") }
+
+    /** The view model from the app's container, its API base URL (the app's ApiConfig) at the local server. */
     private fun viewModel(): CPXSurveysViewModel {
-        JobsTestSupport.signIn(mapOf("country" to "US"))
-        val store = PreferenceDataStoreFactory.create { File(Files.createTempDirectory("cpx").toFile(), "p.preferences_pb") }
-        val language = object : NamedValue { override var name = "en" }
-        val repository = AppDataRepository(CacheUtils(store, language), JobsTestSupport.users(),
-            ApiConfig(apiBaseUrl = "http://127.0.0.1:${server.address.port}"), DeviceInfo(), language,
-            UserAgentProvider(), PlatformProvider(), PrefsHelper(store))
-        val auth = AuthRepository(AuthService(JobsTestSupport.auth), JobsTestSupport.analytics(), AirbridgeEventTracker2())
-        return CPXSurveysViewModel(repository, auth)
+        System.setProperty("rbx.api.url", "http://127.0.0.1:${server.address.port}")
+        val uid = JobsTestSupport.signIn(mapOf("country" to "US"))
+        val koin = GlobalContext.get()
+        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        return koin.get<CPXSurveysViewModel>().also { store.put("cpx", it) }
     }
 
     @Test

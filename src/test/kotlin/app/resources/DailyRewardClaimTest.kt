@@ -1,22 +1,33 @@
 package app.resources
 
 import app.resources.JobsTestSupport.await
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.functions.functions
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.internal.FirebaseStore
+import com.zentenor.rbx.repositories.UserRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** A daily reward claim moves the streak and pays the day's coins; the next claim waits a day. */
 @RunWith(RobolectricTestRunner::class)
 class DailyRewardClaimTest {
+    /** Holds the view model as the nav graph's back stack entry does; cleared after, which ends its countdown loop. */
+    private val store = ViewModelStore()
+
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun tearDown() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false) }
+
     @Test
     fun claimMovesTheStreak() {
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "dailyLoginStreak" to 2))
-        val users = JobsTestSupport.users()
-        val manager = DailyLoginManager(users, Firebase.functions, JobsTestSupport.config)
-        val viewModel = DailyLoginViewModel(users, JobsTestSupport.analytics(), manager, AirbridgeEventTracker2())
+        val koin = GlobalContext.get()
+        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        val viewModel = koin.get<DailyLoginViewModel>().also { store.put("daily", it) }
         await { viewModel.uiStateFlow.value.takeIf { it.canClaim } }
         viewModel.claimReward()
         val state = await { viewModel.uiStateFlow.value.takeIf { it.alreadyClaimed } }

@@ -8,27 +8,40 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.internal.FirebaseStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import dev.gitlive.firebase.functions.FirebaseFunctions
+import com.zentenor.rbx.repositories.UserRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** A box opens into a perk that can then be equipped, through the mystery box screen and the perk collection. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MysteryBoxPerkTest {
+    /** Holds the view models as the nav graph's back stack entries do. */
+    private val store = ViewModelStore()
+
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun tearDown() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false) }
+
     @Test
     fun openedPerkCanBeEquipped() = runComposeUiTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("perk_system_config" to """{"perks": [{"id": "ocean", "name": "Ocean",
             "description": "Blue theme", "category": "THEME", "rarity": "RARE", "emoji": "🌊"}], "boxTypes": {"REFERRAL": {"coinCost": 0, "dropRates": {"RARE": 100}}}}"""))
-        JobsTestSupport.signIn(mapOf("coins" to 0, "referralBoxesAvailable" to 1))
-        val users = JobsTestSupport.users()
-        val perks = PerkManager(users, FirebaseFunctions(com.google.firebase.functions.FirebaseFunctions.getInstance()))
-        val boxes = MysteryBoxViewModel(users, perks, JobsTestSupport.analytics(), AirbridgeEventTracker2())
-        val collection = PerkCollectionViewModel(perks, JobsTestSupport.analytics(), AirbridgeEventTracker2())
+        val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "referralBoxesAvailable" to 1))
+        val koin = GlobalContext.get()
+        val users = koin.get<UserRepository>()
+        users.setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        await { users.currentUserData?.takeIf { it.uid == uid } }
+        val boxes = koin.get<MysteryBoxViewModel>().also { store.put("box", it) }
+        val collection = koin.get<PerkCollectionViewModel>().also { store.put("perks", it) }
         var showPerks by mutableStateOf(false)
         setContent { if (showPerks) PerkCollectionScreen(collection) {} else MysteryBoxScreen(boxes, {}, { showPerks = true }) }
         await { boxes.uiState.value.takeIf { it.referralBoxesAvailable == 1 } }

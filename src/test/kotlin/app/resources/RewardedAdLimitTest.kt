@@ -1,62 +1,42 @@
 package app.resources
 
 import android.app.Activity
-import android.content.Context
 import app.resources.JobsTestSupport.await
-import com.zentenor.rbx.models.CoinBankData
+import androidx.lifecycle.ViewModelStore
 import com.zentenor.rbx.repositories.UserRepository
-import common.AppContextHolder
 import com.google.firebase.internal.FirebaseStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A rewarded ad (AppLovin stand-in: loads at once, reports the reward) adds coins; the daily limit stops the next one. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // its own Koin container, not the app's start
 class RewardedAdLimitTest {
-    @After fun stop() { RewardedAdManager.INSTANCE.destroy(); stopKoin() }
+    /** Holds the view models as the nav graph's back stack entries do. */
+    private val store = ViewModelStore()
 
-    private val noBank = object : GameStateRepository {
-        override suspend fun readBankedCoins() = 0
-        override suspend fun readClaimedThresholds() = 0
-        override suspend fun readPendingThresholds() = 0
-        override suspend fun updateGameState(bankedCoins: Int, pendingThresholds: Int, claimedThresholds: Int, lastGameType: String) {}
-        override suspend fun syncCoinBankThreshold(threshold: Int?) {}
-        override fun onCoinBankChanged(userId: String?, data: CoinBankData?) {}
-        override suspend fun flushPendingCoinBank(resetOnFlush: Boolean) = true
-        override suspend fun getCoinBankRate() = 0
-    }
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun stop() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false); RewardedAdManager.INSTANCE.destroy(); System.clearProperty("rbx.storage.url") }
 
     @Test
     fun rewardAddsCoinsThenDailyLimitStopsTheNext() {
+        System.setProperty("rbx.storage.url", "http://127.0.0.1:1/")
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "country" to "US"))
-        val users = JobsTestSupport.users()
-        val config = JobsTestSupport.config
-        val analytics = JobsTestSupport.analytics()
-        val policy = CoinBankClaimPolicy(users, config)
-        startKoin {
-            modules(module {
-                single<Context> { RuntimeEnvironment.getApplication() }
-                single<UserRepository> { users }
-                single { analytics }
-                single<UserIdRefresher> { AdSdkInitializer(users) }
-                single { policy }
-                single { DataStoreProvider(this) }
-            })
-        }
-        AppContextHolder.initialize(RuntimeEnvironment.getApplication())
-        ActivityTracker.onActivityResumed(Robolectric.buildActivity(Activity::class.java).setup().get())
-        fun viewModel() = OfferwallViewModel(AppViewModel(users, noBank), testAppDataRepository("http://127.0.0.1:1/", "en"),
-            analytics, RewardedAdManager.INSTANCE, AirbridgeEventTracker2(), config)
+        val koin = GlobalContext.get()
+        val users = koin.get<UserRepository>()
+        users.setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        await { users.currentUserData?.takeIf { it.uid == uid } }
+        val policy = koin.get<CoinBankClaimPolicy>()
+        // An activity in front, which the app's lifecycle callbacks (ActivityTracker) hand to the ad SDK.
+        Robolectric.buildActivity(Activity::class.java).setup()
+        // Each screen visit gets its own view model (with the app's RewardedAdManager) from the app's container.
+        fun viewModel() = koin.get<OfferwallViewModel>().also { store.put("offerwalls$it", it) }
 
         val first = viewModel()
         await { RewardedAdManager.INSTANCE.isReady().takeIf { it } }

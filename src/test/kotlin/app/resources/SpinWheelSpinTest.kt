@@ -1,20 +1,34 @@
 package app.resources
 
 import app.resources.JobsTestSupport.await
+import androidx.lifecycle.ViewModelStore
+import com.google.firebase.internal.FirebaseStore
+import com.zentenor.rbx.repositories.UserRepository
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** A spin lands on a segment, pays its coins and lowers the spins left. */
 @RunWith(RobolectricTestRunner::class)
 class SpinWheelSpinTest {
+    /** Holds the view model as the nav graph's back stack entry does. */
+    private val store = ViewModelStore()
+
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun tearDown() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false) }
+
     @Test
     fun spinLandsOnASegmentAndUsesOneSpin() {
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0))
-        val config = JobsTestSupport.config
-        val viewModel = SpinWheelViewModel(SpinRepository(JobsTestSupport.functions, config), JobsTestSupport.users(), config)
+        val koin = GlobalContext.get()
+        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        val viewModel = koin.get<SpinWheelViewModel>().also { store.put("spin", it) }
         val before = await { viewModel.state.value.takeIf { it.canSpin } }.remainingSpins
         viewModel.startSpin()
         val spinning = await { viewModel.state.value.takeIf { it.spinResult != null } }

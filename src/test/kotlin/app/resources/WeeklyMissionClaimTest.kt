@@ -7,14 +7,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.google.firebase.internal.FirebaseStore
+import androidx.lifecycle.ViewModelStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import dev.gitlive.firebase.Firebase
-import dev.gitlive.firebase.firestore.firestore
+import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /** Weekly missions from Remote Config with the user's progress in Firestore: a completed one is claimed. */
@@ -25,13 +29,22 @@ class WeeklyMissionClaimTest {
         {"id":"play_games","titleKey":"Play 5 games","descriptionKey":"Any mini-game","type":"PLAY_MINIGAMES","target":5,"coinReward":100},
         {"id":"open_boxes","titleKey":"Open 3 boxes","descriptionKey":"Mystery boxes","type":"OPEN_MYSTERY_BOXES","target":3,"coinReward":50}]}"""
 
-    /** A signed-in user with 0 coins, the missions config, and a view model whose first mission is complete. */
+    /** Holds the view model as the nav graph's back stack entry does; cleared after, which ends its countdown loop. */
+    private val store = ViewModelStore()
+
+    @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
+    @After fun tearDown() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false) }
+
+    /** A signed-in user with 0 coins, the missions config, and a view model (from the app's container) whose first mission is complete. */
     private fun setUp(): Pair<String, WeeklyMissionViewModel> {
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0))
+        val koin = GlobalContext.get()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("weekly_missions_config" to missions))
-        val config = JobsTestSupport.config.apply { runBlocking { fetchRemoteConfig() } }
-        val repository = WeeklyMissionRepository(Firebase.firestore, AuthService(JobsTestSupport.auth), JobsTestSupport.functions, config)
-        val viewModel = WeeklyMissionViewModel(repository, JobsTestSupport.users(), JobsTestSupport.analytics(), AirbridgeEventTracker2())
+        runBlocking { koin.get<RemoteConfigManager>().fetchRemoteConfig() }
+        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
+        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        val repository = koin.get<WeeklyMissionRepository>()
+        val viewModel = koin.get<WeeklyMissionViewModel>().also { store.put("missions", it) }
         val week = await { repository.getUserMissionsFlow().value?.weekStartDate?.takeIf { it.isNotEmpty() } }
         FirebaseStore.set("users/$uid/weeklyMissions/$week", mapOf("weekStartDate" to week, "missions" to mapOf(
             "play_games" to mapOf("missionId" to "play_games", "current" to 5, "target" to 5, "completed" to true))), merge = false)
