@@ -22,7 +22,10 @@ class RewardedAdLimitTest {
     private val store = ViewModelStore()
 
     @Before fun clear() { JobsTestSupport.auth.signOut(); FirebaseStore.clear() }
-    @After fun stop() { store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false); RewardedAdManager.INSTANCE.destroy(); System.clearProperty("rbx.storage.url") }
+    @After fun stop() {
+        store.clear(); GlobalContext.get().get<UserRepository>().setForeground(false); (RewardedAdManager.userRepository.value as UserRepository).setForeground(false)
+        RewardedAdManager.INSTANCE.destroy(); System.clearProperty("rbx.storage.url")
+    }
 
     @Test
     fun rewardAddsCoinsThenDailyLimitStopsTheNext() {
@@ -32,6 +35,12 @@ class RewardedAdLimitTest {
         val users = koin.get<UserRepository>()
         users.setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
         await { users.currentUserData?.takeIf { it.uid == uid } }
+        // RewardedAdManager is one object for the process: its Koin lookups were made at its first use, in whichever test's
+        // container that was (in the program, the one container). The ad SDK reports the user id of that repository to the
+        // reward server, so it follows this user too.
+        val adUsers = RewardedAdManager.userRepository.value as UserRepository
+        adUsers.setForeground(true)
+        await { adUsers.currentUserData?.takeIf { it.uid == uid } }
         val policy = koin.get<CoinBankClaimPolicy>()
         // An activity in front, which the app's lifecycle callbacks (ActivityTracker) hand to the ad SDK.
         Robolectric.buildActivity(Activity::class.java).setup()
