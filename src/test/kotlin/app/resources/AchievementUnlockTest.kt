@@ -30,8 +30,7 @@ class AchievementUnlockTest {
         val koin = GlobalContext.get()
         // The server stand-in pays the rewards of the app's RemoteConfigManager, found through Koin as in the program.
         val config = koin.get<RemoteConfigManager>()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         val vm = koin.get<AchievementViewModel>()
         val store = ViewModelStore().apply { put("achievements", vm) }
         try {

@@ -52,8 +52,7 @@ class AyetOfferwallTest {
         // The app's ApiConfig reads the ayeT host when the container first builds it.
         System.setProperty("rbx.ayet.url", "http://127.0.0.1:${server.address.port}")
         val koin = GlobalContext.get()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         val viewModel = koin.get<AyetViewModel>().also { store.put("ayet", it) }
 
         // As the nav graph does, with the graph's event tracker.

@@ -49,8 +49,7 @@ class CpxSurveysTest {
         System.setProperty("rbx.api.url", "http://127.0.0.1:${server.address.port}")
         val uid = JobsTestSupport.signIn(mapOf("country" to "US"))
         val koin = GlobalContext.get()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         return koin.get<CPXSurveysViewModel>().also { store.put("cpx", it) }
     }
 

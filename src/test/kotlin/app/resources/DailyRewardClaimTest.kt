@@ -25,8 +25,7 @@ class DailyRewardClaimTest {
     fun claimMovesTheStreak() {
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "dailyLoginStreak" to 2))
         val koin = GlobalContext.get()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         val viewModel = koin.get<DailyLoginViewModel>().also { store.put("daily", it) }
         await { viewModel.uiStateFlow.value.takeIf { it.canClaim } }
         viewModel.claimReward()

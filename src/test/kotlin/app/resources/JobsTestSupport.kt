@@ -36,6 +36,10 @@ object JobsTestSupport {
             .also { it.listenToUser(auth.currentUser!!.uid); await<Any> { it.currentUserData } }
     }
 
+    /** The app's own UserRepository in the foreground (as while a screen shows: it listens to the user's document), once it follows [uid]. */
+    fun appUsers(uid: String): UserRepository = org.koin.core.context.GlobalContext.get().get<UserRepository>()
+        .also { users -> users.setForeground(true); await<Any> { users.currentUserData?.takeIf { it.uid == uid } } }
+
     fun analytics() = AnalyticsTracker(FirebaseAnalyticsWrapper(com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())),
         object : AnalyticsTracker2 {
             override fun initialize() {}

@@ -37,9 +37,7 @@ class MysteryBoxPerkTest {
             "description": "Blue theme", "category": "THEME", "rarity": "RARE", "emoji": "🌊"}], "boxTypes": {"REFERRAL": {"coinCost": 0, "dropRates": {"RARE": 100}}}}"""))
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "referralBoxesAvailable" to 1))
         val koin = GlobalContext.get()
-        val users = koin.get<UserRepository>()
-        users.setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        await { users.currentUserData?.takeIf { it.uid == uid } }
+        val users = JobsTestSupport.appUsers(uid)
         val boxes = koin.get<MysteryBoxViewModel>().also { store.put("box", it) }
         val collection = koin.get<PerkCollectionViewModel>().also { store.put("perks", it) }
         var showPerks by mutableStateOf(false)

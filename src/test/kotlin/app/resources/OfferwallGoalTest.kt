@@ -28,8 +28,7 @@ class OfferwallGoalTest {
         System.setProperty("rbx.storage.url", "http://127.0.0.1:1/")
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "country" to "US"))
         val koin = GlobalContext.get()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         // The screen's activity in front (the app's ActivityTracker hands it to the rewarded-ad manager the view model loads with).
         Robolectric.buildActivity(Activity::class.java).setup()
         // Each screen visit gets its own view model from the app's container, as the nav graph's koinViewModel does.

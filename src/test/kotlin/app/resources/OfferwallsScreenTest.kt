@@ -49,8 +49,7 @@ class OfferwallsScreenTest {
         System.setProperty("rbx.storage.url", "http://127.0.0.1:${server.address.port}/storage/")
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0))
         val koin = GlobalContext.get()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        JobsTestSupport.await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         // The screen's activity in front (the app's ActivityTracker hands it to the rewarded-ad manager the view model loads with).
         Robolectric.buildActivity(Activity::class.java).setup()
         val viewModel = koin.get<OfferwallViewModel>().also { store.put("offerwalls", it) }

@@ -32,9 +32,7 @@ class RewardedAdLimitTest {
         System.setProperty("rbx.storage.url", "http://127.0.0.1:1/")
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0, "country" to "US"))
         val koin = GlobalContext.get()
-        val users = koin.get<UserRepository>()
-        users.setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        await { users.currentUserData?.takeIf { it.uid == uid } }
+        val users = JobsTestSupport.appUsers(uid)
         // RewardedAdManager is one object for the process: its Koin lookups were made at its first use, in whichever test's
         // container that was (in the program, the one container). The ad SDK reports the user id of that repository to the
         // reward server, so it follows this user too.

@@ -26,8 +26,7 @@ class SpinWheelSpinTest {
     fun spinLandsOnASegmentAndUsesOneSpin() {
         val uid = JobsTestSupport.signIn(mapOf("coins" to 0))
         val koin = GlobalContext.get()
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         val viewModel = koin.get<SpinWheelViewModel>().also { store.put("spin", it) }
         val before = await { viewModel.state.value.takeIf { it.canSpin } }.remainingSpins
         viewModel.startSpin()

@@ -41,8 +41,7 @@ class WeeklyMissionClaimTest {
         val koin = GlobalContext.get()
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("weekly_missions_config" to missions))
         runBlocking { koin.get<RemoteConfigManager>().fetchRemoteConfig() }
-        koin.get<UserRepository>().setForeground(true) // The app in front, as while the screen shows: the repository listens to the user's document.
-        await { koin.get<UserRepository>().currentUserData?.takeIf { it.uid == uid } }
+        JobsTestSupport.appUsers(uid)
         val repository = koin.get<WeeklyMissionRepository>()
         val viewModel = koin.get<WeeklyMissionViewModel>().also { store.put("missions", it) }
         val week = await { repository.getUserMissionsFlow().value?.weekStartDate?.takeIf { it.isNotEmpty() } }
