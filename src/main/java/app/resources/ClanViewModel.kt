@@ -67,7 +67,7 @@ class ClanViewModel(
             appViewModel.userDataFlow.collect { userData ->
                 // Update user's clan status
                 _clanCreationState.value = _clanCreationState.value.copy(
-                    userClanId = userData?.clanId,
+                    userClanId = userData?.clanId?.takeIf { it.isNotBlank() },
                     isUserInClan = !userData?.clanId.isNullOrBlank()
                 )
             }
@@ -1090,6 +1090,8 @@ class ClanViewModel(
                             isLoading = false,
                             error = formatError(error)
                         )
+                        // The clan's own screen (ClanHomeScreen) shows the detail state's error.
+                        _clanDetailState.value = _clanDetailState.value.copy(error = formatError(error))
                     }
             } catch (e: Exception) {
                 AppLogger.error("ClanViewModel", "Error joining clan", e)
@@ -1335,7 +1337,7 @@ class ClanViewModel(
                     error = null,
                     userClan = null
                 )
-                val userBio = appViewModel.userDataFlow.value?.clanId
+                val userBio = appViewModel.userDataFlow.value?.clanId?.takeIf { it.isNotBlank() }
                 val hasBio = !userBio.isNullOrEmpty()
                 val userTier = appViewModel.userDataFlow.value?.currentLevel ?: 0
                 // A blank country filter means no filter

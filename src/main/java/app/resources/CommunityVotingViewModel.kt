@@ -171,7 +171,6 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
                 if (!seenVoteVideoIds.contains(next.id)) {
                     _nextVideo.value = next
                     _randomLoadError.value = null
-                    _userVote.value = null
                     return
                 }
             }
@@ -283,7 +282,6 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
                     randomCandidates.addAll(batch.drop(1))
                 }
 
-                _userVote.value = null
                 val elapsed = Clock.nowMillis() - startedAt
                 logger.d {
                     "Random load success: batches=$batches scanned=$fetchedDocs candidates=${filtered.size} recent=${recent.size} elapsed=${elapsed}ms"

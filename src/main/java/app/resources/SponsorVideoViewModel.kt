@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zentenor.rbx.models.SponsorVideo
 import com.zentenor.rbx.models.SponsorVideoManualClaimRequest
 import com.zentenor.rbx.models.SponsorVideoManualClaimResponse
+import com.zentenor.rbx.models.SubmissionStatus
 import com.zentenor.rbx.models.UserSponsorVideosResponse
 import com.zentenor.rbx.models.VideoPlatform
 import com.zentenor.rbx.models.VideoSubmission
@@ -56,6 +57,36 @@ class SponsorVideoViewModel(
 
     init {
         viewModelScope.launch { userRepository.userData.filterNotNull().collect(ChannelMapCollector(this@SponsorVideoViewModel)) }
+        viewModelScope.launch { userRepository.userData.filterNotNull().collect { applyUserData(it) } }
+    }
+
+    /**
+     * The user's submission and last manual claim from the user data: what the dashboard and the
+     * status screen show, and whether another video may be submitted.
+     */
+    internal fun applyUserData(user: UserRepository.UserData) {
+        applyClaimCooldown(user.lastSponsorVideoManualClaimAt)
+        val videoSubmission = user.videoSubmission ?: VideoSubmission()
+        // Any status string other than the three known values maps to NONE.
+        val status = when (videoSubmission.status) {
+            "pending" -> SubmissionStatus.PENDING
+            "approved" -> SubmissionStatus.APPROVED
+            "rejected" -> SubmissionStatus.REJECTED
+            else -> SubmissionStatus.NONE
+        }
+        _uiState.value = _uiState.value.copy(
+            canSubmit = !videoSubmission.hasEverBeenApproved && status != SubmissionStatus.PENDING,
+            hasPendingSubmission = status == SubmissionStatus.PENDING,
+            hasBeenApproved = videoSubmission.hasEverBeenApproved,
+            hasBeenRejected = status == SubmissionStatus.REJECTED
+        )
+        // Only a known status keeps a submission; NONE clears it. With an id it is then followed live.
+        if (status == SubmissionStatus.NONE) {
+            _submission.value = null
+        } else {
+            _submission.value = videoSubmission.copy(userId = user.userId ?: videoSubmission.userId, videoUrl = videoSubmission.videoUrl ?: "")
+            videoSubmission.submissionId?.let { observeSubmission(it) }
+        }
     }
 
     fun generateCode(platform: VideoPlatform) {

@@ -86,9 +86,10 @@ class SponsorVideoTest {
         assertEquals(20, coins(uid))
     }
 
+    /** With another video pending, the vote also refills the random queue, which must leave the vote shown. */
     @Test fun aVotedVideoOffersNoSecondVote() = runComposeUiTest {
         val uid = signIn()
-        pendingVideos("a")
+        pendingVideos("a", "b")
         setContent { VideoVotingDetailScreen("a", {}, koin.get()) }
         settle()
         onNodeWithText("Bad").performClick()
@@ -96,6 +97,17 @@ class SponsorVideoTest {
         onNodeWithText("You voted negative").assertExists()
         onNodeWithText("Good").assertDoesNotExist()
         assertEquals(15, coins(uid))
+    }
+
+    /** A video submitted earlier shows on the dashboard opened again (a new view model): it comes from the user's data. */
+    @Test fun aSubmittedVideoShowsOnTheDashboardOpenedAgain() = runComposeUiTest {
+        val uid = signIn()
+        FirebaseStore.set("users/$uid", mapOf("channelVerification" to mapOf("youtube" to mapOf("verified" to true, "channelId" to "c1"))), merge = true)
+        koin.get<SponsorVideoViewModel>().submitVideo("https://youtube.com/watch?v=mine")
+        JobsTestSupport.await { JobsTestSupport.appUsers(uid).currentUserData?.videoSubmission }
+        setContent { VideoSubmissionDashboardScreen({}, {}, remember { koin.get() }) }
+        settle()
+        onNodeWithText("Submission: pending").assertExists()
     }
 
     /** The status screen with its view model: with nothing submitted its button asks for another; a submitted video shows its URL. */
