@@ -62,6 +62,12 @@ class FriendsRepository(private val firestore: FirebaseFirestore) {
 
     suspend fun declineRequest(requestId: String) = requests.document(requestId).delete()
 
+    /** Ends the friendship on both sides. */
+    suspend fun removeFriend(uid: String, friend: FriendEntryDto) {
+        user(uid).collection("friends").document(friend.friendId).delete()
+        user(friend.friendId).collection("friends").document(uid).delete()
+    }
+
     /** Moves amount coins from uid to friendId and records the gift on both sides. */
     suspend fun giftCoins(uid: String, friend: FriendEntryDto, amount: Int): Result<Unit> = runCatching {
         require(amount > 0) { "Enter an amount" }

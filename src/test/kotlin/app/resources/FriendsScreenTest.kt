@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Friends through the screen and its view model: Alice asks Bob, Bob accepts on his screen and gifts her coins. */
+/** Friends through the screen and its view model: Alice asks Bob, Bob accepts on his screen, gifts her coins and removes her. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class FriendsScreenTest {
@@ -56,10 +56,19 @@ class FriendsScreenTest {
         JobsTestSupport.await { bobModel.uiState.value.friends.firstOrNull() }
         waitForIdle()
         onNodeWithText("Gift").performClick()
+        waitForIdle()
+        onNodeWithText("Send").performClick()
         JobsTestSupport.await { JobsTestSupport.field(alice, "coins").takeIf { it == 110 } }
         assertEquals(40, JobsTestSupport.field(bob, "coins"))
         JobsTestSupport.await { bobModel.uiState.value.giftHistory.firstOrNull() }
         waitForIdle()
         onNodeWithText("→ Alice: 10").assertExists()
+
+        // Bob removes Alice: the friendship ends on both sides.
+        onNodeWithText("Remove").performClick()
+        waitForIdle()
+        onNodeWithText("Confirm").performClick()
+        JobsTestSupport.await { bobModel.uiState.value.takeIf { it.friends.isEmpty() } }
+        assertEquals(null, FirebaseStore.read("users/$alice/friends/$bob"))
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * The friends screen: the signed-in user's friends, incoming and outgoing requests, adding a friend
- * by username, accepting or declining a request, and gifting coins with its history. Messages for the
+ * by username, accepting or declining a request, removing a friend, and gifting coins with its history. Messages for the
  * snackbar come through [events].
  */
 class FriendsViewModel(
@@ -128,6 +128,16 @@ class FriendsViewModel(
                 onSuccess = { message("Sent $amount coins to ${friend.username}") },
                 onFailure = { message(it.message ?: "Could not send the gift") }
             )
+            refresh()
+        }
+    }
+
+    fun removeFriend(friend: FriendEntryDto) {
+        val uid = uid ?: return
+        viewModelScope.launch {
+            runCatching { repository.removeFriend(uid, friend) }
+                .onSuccess { message("${friend.username} removed from your friends") }
+                .onFailure { message(it.message ?: "Could not remove the friend") }
             refresh()
         }
     }
