@@ -87,9 +87,10 @@ fun RedeemHistoryScreen(
     val scope = rememberCoroutineScope()
     val uriHandler = LocalUriHandler.current
 
-    // This is recomputed only when the transactions list changes. It has to stay in step with the
-    // list passed to itemsIndexed, or an index lookup could go out of range.
-    val redeemKeys = remember(uiState.transactions) { uniqueRedeemKeys(uiState.transactions) }
+    // This is recomputed only when the transactions list changes. itemsIndexed takes this same
+    // list, so the keys stay in step with the items and an index lookup stays in range.
+    val transactions = uiState.transactions
+    val redeemKeys = remember(transactions) { uniqueRedeemKeys(transactions) }
 
     // Strings are resolved here during composition because the click callbacks that use them run
     // outside composition, where stringResource cannot be called.
@@ -168,7 +169,7 @@ fun RedeemHistoryScreen(
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                     ) {
                         itemsIndexed(
-                            uiState.transactions,
+                            transactions,
                             key = { index, _ -> redeemKeys[index] },
                         ) { _, redeem ->
                             RedeemHistoryItem(

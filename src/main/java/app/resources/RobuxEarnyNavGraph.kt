@@ -2238,7 +2238,7 @@ object RobuxEarnyNavGraph {
         // composition, for example when returning from a screen pushed on top. For example,
         // requestedRobux 0 with robux 400 is passed on as 400.
         LaunchedEffect(price, basePrice, robux, requestedRobux, gamepassPrice, customAmount) {
-            redeemFromRoute(viewModel, price, basePrice, robux, requestedRobux, gamepassPrice, customAmount)
+            purchaseEffect(viewModel, price, basePrice, robux, requestedRobux, gamepassPrice, customAmount)
         }
         PurchaseScreen(
             viewModel = viewModel,
