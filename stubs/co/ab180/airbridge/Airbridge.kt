@@ -1,8 +1,11 @@
 // Stand-in for the Airbridge attribution SDK's public facade (co.ab180.airbridge.Airbridge).
 // There is no attribution service here: tracked events and the user's details are kept in memory
-// (readable by tests), and the device UUID is made once per process.
+// (readable by tests), and the device UUID is made once per process. Tracking links are made here
+// from the channel and options given, in Airbridge's link form (https://abr.ge/@app/channel?options).
 package co.ab180.airbridge
 
+import android.net.Uri
+import co.ab180.airbridge.common.AirbridgeTrackingLink
 import co.ab180.airbridge.common.OnSuccessListener
 import java.util.Collections
 import java.util.UUID
@@ -73,6 +76,15 @@ object Airbridge {
     @JvmStatic
     fun fetchDeviceUUID(onSuccess: OnSuccessListener<String>): Boolean {
         onSuccess.onSuccess(deviceUUID)
+        return true
+    }
+
+    /** Answers a tracking link for [channel] carrying [option] as its parameters; returns whether the request was taken. */
+    @JvmStatic
+    fun createTrackingLink(channel: String, option: Map<String, Any>, onSuccess: OnSuccessListener<AirbridgeTrackingLink>): Boolean {
+        val link = Uri.Builder().scheme("https").authority("abr.ge").encodedPath("/@app/" + Uri.encode(channel))
+        option.forEach { (key, value) -> link.appendQueryParameter(key, value.toString()) }
+        onSuccess.onSuccess(AirbridgeTrackingLink(link.build()))
         return true
     }
 }

@@ -23,22 +23,24 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
 
 /**
  * The referral program: the user's own code with a share button (the share text with its link goes
- * to the clipboard), the referral numbers, and the referred users page by page.
+ * to the system share sheet), the referral numbers, and the referred users page by page.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 @Composable
 fun ReferralScreen(onBack: () -> Unit, viewModel: ReferralViewModel, referralRepository: ReferralRepository) {
-    val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
-    val clipboard = LocalClipboardManager.current
+    val uiState = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val state by uiState
+    val logSink = koinInject<LogSink>()
+    val airbridgeTracker = koinInject<AirbridgeEventTracker>()
+    val menuController = koinInject<MenuController>()
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         viewModel.loadReferralStats()
@@ -58,7 +60,7 @@ fun ReferralScreen(onBack: () -> Unit, viewModel: ReferralViewModel, referralRep
             item {
                 Text(state.referralCode, style = MaterialTheme.typography.headlineMedium)
                 Button(
-                    onClick = { scope.launch { clipboard.setText(AnnotatedString(referralRepository.fetchReferralUrl(state.referralCode))) } },
+                    onClick = { scope.launch { shareReferralCode(referralRepository, logSink, airbridgeTracker, menuController, uiState) } },
                     enabled = !state.isCodeLoading && state.referralCode.isNotEmpty(),
                     content = ReferralScreenSingletons.shareIconComposable.asComposable(),
                 )

@@ -3,18 +3,18 @@ package app.resources
 import androidx.compose.runtime.State
 
 suspend fun shareReferralCode(
-    referralApi: ReferralApi,
+    referralApi: ReferralRepository,
     logSink: LogSink,
     airbridgeTracker: AirbridgeEventTracker,
     menuController: MenuController,
-    screenState: State<ReferralScreen.ReferralContentState>
+    screenState: State<ReferralUiState>
 ) {
     try {
-        val s1 = referralApi.generateShareMessage(ReferralScreen.unwrapContentState(screenState).referralCode)
+        val s1 = referralApi.fetchReferralUrl(screenState.value.referralCode)
         logSink.putValue(s1, "Share Referral Code")
         
         // Track share event
-        try { airbridgeTracker.track("Referral link shared", "Generic") } catch (_: Exception) {}
+        try { airbridgeTracker.trackShare("Referral link shared", "Generic") } catch (_: Exception) {}
     } catch (e: Exception) {
         menuController.showToast("Failed to generate share message", ToastDuration.SHORT)
     }
