@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
@@ -56,6 +57,7 @@ class IndexedCardItem(
                 AsyncImage(
                     model = url,
                     contentDescription = null,
+                    imageLoader = ImageLoaderSingleton.getImageLoader(LocalContext.current),
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(6.dp),

@@ -5,10 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -19,22 +23,27 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import coil3.compose.AsyncImage
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.Timestamp
 import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.launch
 
 /**
- * The gallery of other users' payout proofs, loaded page by page from [source]; a proof with
- * pictures opens them in a dialog.
+ * The gallery of other users' payout proofs, loaded page by page from [source]; a proof shows its
+ * pictures in a row, and a tapped picture (or the proof) opens them in a dialog that pages through
+ * them. Pictures load through the app's Coil image loader.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -86,6 +95,13 @@ fun RedeemProofsScreen(
                     Column(modifier = Modifier.padding(16.dp)) {
                         Text(proof.username)
                         Text(proof.messageText)
+                        if (proof.imageUrls.isNotEmpty()) {
+                            val urls = proof.imageUrls as List<String>
+                            val picture = IndexedCardItem(urls, { shown, index -> gallery = RedeemProofGalleryState(shown as List<*>, index) }, proof)
+                            LazyRow(modifier = Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                items(urls.size) { index -> with(picture) { renderIndexedItem(index) } }
+                            }
+                        }
                     }
                 }
             }
@@ -96,12 +112,18 @@ fun RedeemProofsScreen(
             }
         }
     }
-    gallery?.let { shown ->
+    gallery?.let { shown -> key(shown) {
+        val urls = shown.imageUrls as List<String>
+        val pages = rememberPagerState(initialPage = shown.initialIndex) { urls.size }
+        val imageLoader = ImageLoaderSingleton.getImageLoader(LocalContext.current)
         Dialog(onDismissRequest = { gallery = null }) {
             Column {
                 IconButton(onClick = { gallery = null }, content = RedeemProofsComposables.closeIconLambda as @Composable () -> Unit)
-                Text("${shown.initialIndex + 1} / ${shown.imageUrls.size}")
+                HorizontalPager(pages, modifier = Modifier.fillMaxWidth().height(360.dp)) { page ->
+                    AsyncImage(model = urls[page], contentDescription = null, imageLoader = imageLoader, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+                }
+                Text("${pages.currentPage + 1} / ${urls.size}")
             }
         }
-    }
+    } }
 }
