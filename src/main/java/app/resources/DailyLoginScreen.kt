@@ -37,7 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
  * Daily login rewards: the streak, one card per day (claimed days marked), the claim button or the
  * countdown to the next claim, and the reward dialog after a claim. The names are the graph's:
  * clickClaim leaves the screen (back arrow, dialog's Done); navigateBack runs when the view model
- * asks for the interstitial after a claim (the graph stores the day, claims and shows the ad).
+ * asks for the interstitial after a claim (the graph stores the day and shows the ad).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")

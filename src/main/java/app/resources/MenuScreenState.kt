@@ -98,7 +98,8 @@ class MenuScreenState(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, NewsUiState())
 
     init {
-        viewModelScope.launch { refreshLevelAndTier() }
+        // The level follows the user's data as it arrives and changes.
+        viewModelScope.launch { userRepository.userData.collect { refreshLevelAndTier() } }
     }
 
     suspend fun shouldShowPlayTutorial(): Boolean = dataStore.data.first()[playTutorialShownKey] != true

@@ -365,9 +365,12 @@ class OfferwallViewModel(
     private fun observeUserData() {
         viewModelScope.launch {
             try {
-                // Every non-null user update re-evaluates the boost. startCooldown ignores repeats
-                // of the same values.
+                // Every non-null user update sets the balance, level, tasks done and the coins a
+                // video pays, and re-evaluates the boost. startCooldown ignores repeats of the same values.
                 appViewModel.userDataFlow.filterNotNull().collect { userData ->
+                    _uiState.value = _uiState.value.copy(coins = userData.coins, userLevel = userData.currentLevel,
+                        completedTasksCount = userData.surveys,
+                        directAdCoinsPerAd = remoteConfigManager.getAdTierStep(normalizeCountry(userData.country)))
                     updateBoost(userData)
                 }
             } catch (e: Exception) {
@@ -979,9 +982,9 @@ class OfferwallViewModel(
     }
 
     private fun resolveGoalAmount(): Int {
-        val current = _uiState.value.coins
-        // A positive coins value wins. Otherwise the ad tier's coins per ad for the normalized country is
-        // used, defaulting to "US".
+        val current = _uiState.value.directAdCoinsPerAd
+        // The coins per ad the button shows, once the user data set them. Otherwise the ad tier's coins per ad
+        // for the normalized country is used, defaulting to "US".
         if (current > 0) return current
         val country = normalizeCountry(appViewModel.userDataFlow.value?.country)
         return remoteConfigManager.getAdTierStep(country)

@@ -785,11 +785,10 @@ object RobuxEarnyNavGraph {
         userRepository: UserRepository,
         interstitialAdManager: InterstitialAdManager
     ) {
-        // These steps run in order, each after the previous one returns. The day is stored before the
-        // claim and the ad, and an exception skips every later step.
+        // Runs after the screen's own claim (the view model's): the day is stored, then the ad shows.
+        // It claims nothing itself, so one tap on Claim claims once.
         applicationDispatcher.launch {
             dataStoreProvider.putInt(rewardKey, rewardDay)
-            userRepository.claimDailyReward(rewardDay)
             interstitialAdManager.showAd()
         }
     }

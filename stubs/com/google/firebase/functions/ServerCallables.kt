@@ -63,7 +63,7 @@ internal object ServerCallables {
 
     private val handlers: Map<String, (Call) -> Any?> = mapOf(
         "createOrUpdateUser" to { c ->
-            val fields = c.data.entries.associate { it.key.toString() to it.value } + ("uid" to c.user)
+            val fields = c.data.entries.associate { it.key.toString() to it.value } + ("uid" to c.user) + ("userId" to c.user)
             c.merge(if (c.doc.isEmpty()) fields + ("createdAt" to FieldValue.serverTimestamp()) else fields); ok
         },
         "updateStartUsageTime" to { c -> c.merge(mapOf("startUsageTime" to FieldValue.serverTimestamp())); ok },
@@ -80,6 +80,10 @@ internal object ServerCallables {
             val reward = 10 * day
             val totalBefore = (c.doc["totalEarnedCoins"] as? Number)?.toInt() ?: 0
             val now = System.currentTimeMillis()
+            // One claim a day: until a day has passed since the last one, the claim is refused with the time of the next.
+            val next = ((c.doc["lastDailyLoginClaimTimestamp"] as? Number)?.toLong() ?: 0L) + DAY
+            if (now < next) throw FirebaseFunctionsException("Daily reward already claimed", FirebaseFunctionsException.Code.FAILED_PRECONDITION,
+                com.zentenor.rbx.models.DailyLoginErrorDetails(alreadyClaimed = true, nextRewardTimestamp = next, nextClaimTimestamp = next, remainingTimeMs = next - now))
             val (old, new) = c.addCoins(reward)
             c.merge(mapOf("dailyLoginStreak" to streak, "lastDailyLoginClaimTimestamp" to now))
             mapOf("success" to true,
@@ -125,7 +129,11 @@ internal object ServerCallables {
             }
         },
         "openMysteryBox" to { c ->
+            // A referral box is one of the user's referralBoxesAvailable: with none left it is refused, an opened one is taken off.
+            val referral = c.str("boxType") == "REFERRAL"
+            if (referral && ((c.doc["referralBoxesAvailable"] as? Number)?.toInt() ?: 0) < 1) fail("No referral boxes available", FirebaseFunctionsException.Code.FAILED_PRECONDITION)
             val batch = openBoxes(c, 1)
+            if (referral && batch["success"] == true) c.merge(mapOf("referralBoxesAvailable" to FieldValue.increment(-1L)))
             val first = (batch["results"] as List<*>).firstOrNull() as? Map<*, *>
             batch + mapOf("perkId" to (first?.get("perkId") ?: ""), "isDuplicate" to (first?.get("isDuplicate") == true), "coinsRefunded" to 0)
         },
@@ -305,10 +313,16 @@ internal object ServerCallables {
             }
         },
         // Not a callable: AppLovin's server-to-server reward callback (sent by the MaxRewardedAd stand-in after a
-        // watched rewarded ad) pays the ad's thresholdAmount in coins and counts the ad.
+        // watched rewarded ad) pays the ad's thresholdAmount in coins and counts the ad, also toward the daily ad limit
+        // (coinBankClaims, whose count starts again once the app's reset period has passed since its reset).
         "appLovinRewardCallback" to { c ->
             c.addCoins(c.int("thresholdAmount"))
-            c.merge(mapOf("ads" to FieldValue.increment(1L)))
+            val claims = c.doc["coinBankClaims"] as? Map<*, *>
+            val now = com.google.firebase.Timestamp.now()
+            val reset = (claims?.get("lastResetTime") as? com.google.firebase.Timestamp)
+                ?.takeIf { now.toDate().time - it.toDate().time < app.resources.CoinBankClaimPolicy.RESET_PERIOD }
+            val count = if (reset == null) 1 else ((claims?.get("count") as? Number)?.toInt() ?: 0) + 1
+            c.merge(mapOf("ads" to FieldValue.increment(1L), "coinBankClaims" to mapOf("count" to count, "lastClaimTime" to now, "lastResetTime" to (reset ?: now))))
             ok
         },
         // The coin bank is the user document's `coinBank` map (the fields of the app's CoinBankData).

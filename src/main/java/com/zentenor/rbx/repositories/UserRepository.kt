@@ -676,7 +676,7 @@ class UserRepository(
     }
 
     fun startListening(uid: String) {
-        // Listening is deferred, not dropped. Nothing here retries it later.
+        // Listening is deferred, not dropped: the next resume (setForeground) starts it.
         if (!isSyncing) {
             logger.d { "App in background, deferring user listener for: $uid" }
             return
