@@ -71,8 +71,14 @@ internal object ServerCallables {
             val streak = (c.doc["dailyLoginStreak"] as? Number)?.toInt() ?: 0
             val last = (c.doc["lastDailyLoginClaimTimestamp"] as? Number)?.toLong() ?: 0L
             val next = last + DAY
-            mapOf("success" to true, "canClaim" to (System.currentTimeMillis() >= next), "alreadyClaimed" to (System.currentTimeMillis() < next),
-                "currentStreak" to streak, "currentDay" to streak % 7 + 1, "nextRewardTimestamp" to next)
+            val claimed = System.currentTimeMillis() < next
+            // Today's reward is the one claimed today, else the next one; the grid is the 7-day cycle (day d pays 10 × d).
+            val today = if (claimed) (maxOf(streak, 1) - 1) % 7 + 1 else streak % 7 + 1
+            fun reward(d: Int) = mapOf("day" to d, "coins" to 10 * d, "baseCoins" to 10 * d, "isSpecial" to (d == 7))
+            mapOf("success" to true, "canClaim" to !claimed, "alreadyClaimed" to claimed,
+                "currentStreak" to streak, "currentDay" to streak % 7 + 1, "nextRewardTimestamp" to next,
+                "currentReward" to reward(today),
+                "rewardPreview" to (1..7).map { reward(it) + mapOf("isClaimed" to (it < today || (it == today && claimed)), "isToday" to (it == today)) })
         },
         "claimDailyLoginReward" to { c ->
             val streak = ((c.doc["dailyLoginStreak"] as? Number)?.toInt() ?: 0) + 1
@@ -285,9 +291,19 @@ internal object ServerCallables {
             val vip = c.doc["isVip"] == true
             val left = maxOf((if (vip) 4 else 1) - c.spinsUsedToday(), 0)
             val wait = java.time.Duration.between(java.time.LocalDateTime.now(), java.time.LocalDate.now().plusDays(1).atStartOfDay())
-            mapOf("success" to true, "canSpin" to (left > 0), "isVIP" to vip, "spinsRemainingToday" to left,
+            // spinsRemainingToday counts the spins left after the one granted (the wheel gives a VIP 1 + that many).
+            mapOf("success" to true, "canSpin" to (left > 0), "isVIP" to vip, "spinsRemainingToday" to maxOf(left - 1, 0),
                 "message" to if (left > 0) "Spin granted. Next spin in 24 hours." else null,
                 "formattedTimeLeft" to if (left > 0) null else "${wait.toHours()}h ${wait.toMinutesPart()}m")
+        },
+        "updateVipSubscription" to { c ->
+            // Records the subscription of a delivered Play purchase (its product id and token); Play's check of the token is not made here.
+            val id = c.str("subscriptionId")
+            val token = c.str("purchaseToken")
+            if (id.isNullOrEmpty() || token.isNullOrEmpty()) fail("subscriptionId and purchaseToken are required", FirebaseFunctionsException.Code.INVALID_ARGUMENT)
+            c.merge(mapOf("isVip" to true, "vipSubscription" to mapOf("subscriptionId" to id, "purchaseToken" to token,
+                "platform" to c.str("platform"), "updatedAt" to FieldValue.serverTimestamp())))
+            ok
         },
         "spinWheel" to { c ->
             // One spin a day, four for VIP; the wheel is the Remote Config `wheel_segments` list.

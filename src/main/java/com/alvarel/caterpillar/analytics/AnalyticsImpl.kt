@@ -86,10 +86,9 @@ internal class AnalyticsImpl(
 
         recordEvent(key, bundle)
 
-        scope.launch {
-            // The request keeps a fixed id, so each event re-enqueues the same sync work.
-            syncWorkRequest?.let { workerManager.enqueue(it) }
-        }
+        // The sync job keeps a fixed id: SyncDebounceWorker enqueues it only while no run of it is pending.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = SyncDebounceWorker(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun recordEvent(key: String, bundle: Bundle) {

@@ -1,5 +1,6 @@
 package com.zentenor.rbx.worker;
 
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.resources.NotificationChannelFactory;
+import app.resources.NotificationManager2;
 import util.LoginStatusListener;
 
 /**
@@ -177,6 +180,10 @@ public class DailyLoginNotificationWorker extends Worker {
             title = context.getString(R.string.daily_reward_evening_title);
             body = context.getString(R.string.daily_reward_evening_message);
         }
+
+        // The channel is created (again) before posting; re-creating it keeps the user's settings.
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                NotificationChannelFactory.createChannel(NotificationManager2.CHANNEL_DAILY_LOGIN, "Daily login", NotificationManager.IMPORTANCE_DEFAULT));
 
         // Use NotificationCompat.Builder directly
         NotificationCompat.Builder builder = new NotificationCompat.Builder(

@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,14 +60,16 @@ class AnalyticsSyncTest {
         assertEquals(1, stored.size)
         assertTrue(stored[0].payload.contains("session_start") && stored[0].payload.contains("first_open"))
 
-        // The next logged event enqueues the sync work, which sends the stored record.
+        // The next two logged events enqueue the sync work once, which sends the stored record in one request.
         AnalyticsImpl.instance!!.logEvent("level_up", Bundle().apply { putInt("level", 2) })
+        AnalyticsImpl.instance!!.logEvent("level_up", Bundle().apply { putInt("level", 3) })
         val request = requests.poll(10, TimeUnit.SECONDS)
         assertNotNull(request)
         assertEquals("POST", request!!.first)
         assertEquals("/v1/batch", paths[0])
         assertTrue(request.second.contains("session_start") && request.second.contains("first_open"))
         assertFalse(request.second.contains("level_up"))
+        assertNull(requests.poll(2, TimeUnit.SECONDS))
 
         // The sent record leaves the table.
         val sentId = stored[0].recordId

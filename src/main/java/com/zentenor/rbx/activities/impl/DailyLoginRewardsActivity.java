@@ -271,6 +271,7 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
             }
 
             // Mettre à jour l'état
+            if (rewardMap.get("streak") instanceof Number) currentStreak = ((Number) rewardMap.get("streak")).intValue();
             alreadyClaimed = true;
             canClaim = false;
 
@@ -285,6 +286,9 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
                     }
                 }
             }
+
+            // Redraw today's card, the grid, the claimed overlay and the button from the new state
+            runOnUiThread(new RewardsUiTask(this, 3));
 
             // Les animations
             playClaimAnimations(oldBalance, newBalance, coinsEarned);
