@@ -10,6 +10,10 @@ import com.zentenor.rbx.activities.impl.DailyLoginRewardsActivity
 import com.zentenor.rbx.activities.impl.MainActivity
 import com.zentenor.rbx.activities.impl.MainMenuActivity
 import com.zentenor.rbx.activities.impl.OfferwallsActivity
+import com.zentenor.rbx.activities.impl.ReferralActivity
+import com.zentenor.rbx.activities.impl.RewardSelectionActivity
+import com.zentenor.rbx.activities.impl.UserInfoActivity
+import com.zentenor.rbx.activities.impl.games.SpinTheWheelActivity
 import com.zentenor.rbx.activities.impl.SettingsActivity
 import com.zentenor.rbx.activities.impl.VipSubscriptionActivity
 import com.zentenor.rbx.models.RobuxOfferWall
@@ -60,22 +64,59 @@ class MenuScreensTest {
         settle()
         assertEquals(110L, ViewTestSupport.coins(uid))
         assertEquals(10, shadowOf(first.get()).resultIntent.getIntExtra("coins_earned", 0))
+        assertEquals(first.get().getString(R.string.reward_claimed), first.get().claimButton.text.toString())
+        assertEquals(View.VISIBLE, first.get().rewardClaimedOverlay.visibility)
+        assertEquals("10", first.get().mainRewardCoins.text.toString())
         val second = Robolectric.buildActivity(DailyLoginRewardsActivity::class.java).setup().get()
         settle()
         assertFalse(second.claimButton.isEnabled)
         assertEquals(second.getString(R.string.reward_claimed), second.claimButton.text.toString())
     }
 
+    @Test fun theMenusButtonsOpenTheirScreensByClick() {
+        ViewTestSupport.signIn()
+        val menu = Robolectric.buildActivity(MainMenuActivity::class.java).setup().get()
+        menu.prefs.edit().putBoolean("tutorial_shown", true).apply()
+        settle()
+        while (shadowOf(menu).nextStartedActivity != null) Unit
+        fun opens(id: Int): String? {
+            menu.findViewById<View>(id)!!.performClick()
+            settle()
+            return shadowOf(menu).nextStartedActivity?.component?.className
+        }
+        assertEquals(ReferralActivity::class.java.name, opens(R.id.invite))
+        assertEquals(RewardSelectionActivity::class.java.name, opens(R.id.redeem_robux))
+        assertEquals(UserInfoActivity::class.java.name, opens(R.id.earnmore))
+        assertEquals(SettingsActivity::class.java.name, opens(R.id.settings))
+        assertEquals(VipSubscriptionActivity::class.java.name, opens(R.id.vip_banner_button))
+        assertEquals(SpinTheWheelActivity::class.java.name, opens(R.id.dailyWheel))
+        assertTrue(opens(R.id.play)!!.startsWith(SpinTheWheelActivity::class.java.packageName + "."))
+    }
+
     @Test fun aSecondWheelSpinOnTheSameDayIsRefused() {
         val uid = ViewTestSupport.signIn(coins = 0)
-        com.google.firebase.internal.FirebaseStore.set("users/$uid", mapOf("lastSpinDate" to java.time.LocalDate.now().toString(), "spinsUsedToday" to 1), merge = true)
         val menu = Robolectric.buildActivity(MainMenuActivity::class.java).setup().get()
         settle()
         while (shadowOf(menu).nextStartedActivity != null) Unit
-        menu.dailyWheel(View(menu))
+        menu.findViewById<View>(R.id.dailyWheel)!!.performClick()
         settle()
-        assertEquals(null, shadowOf(menu).nextStartedActivity)
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Next spin available in"))
+        val server = ViewTestSupport.serve("/wheel.json", """["25"]""")
+        try {
+            val wheel = Robolectric.buildActivity(SpinTheWheelActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+            // The items arrive behind the view's frame barrier, so the looper's clock moves a frame at a time.
+            repeat(500) { if (wheel.items == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
+            wheel.spinButton.performClick()
+            settle()
+            assertEquals(25L, ViewTestSupport.coins(uid))
+            val again = Robolectric.buildActivity(MainMenuActivity::class.java, shadowOf(wheel).nextStartedActivity).setup().get()
+            settle()
+            while (shadowOf(again).nextStartedActivity != null) Unit
+            again.findViewById<View>(R.id.dailyWheel)!!.performClick()
+            settle()
+            assertEquals(null, shadowOf(again).nextStartedActivity)
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Next spin available in"))
+            assertEquals(25L, ViewTestSupport.coins(uid))
+        } finally { server.stop(0) }
     }
 
     @Test fun vipScreenShowsTheSubscriptionStateAndStaysUnpaid() {
