@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,7 @@ import java.util.List;
 
 import common.BaseToolbarActivity;
 
-/** The user's past redeems (from the redeem screen's menu): redeems/{id} with the user's uid, newest first; pull to refresh. */
+/** The user's past redeems (from the redeem screen's menu, or after a redeem): redeems/{id} with the user's uid, newest first; pull to refresh. */
 public class RedeemHistoryActivity extends BaseToolbarActivity {
     public final List<DocumentSnapshot> redeems = new ArrayList<>();
     public RecyclerView list;
@@ -68,6 +69,9 @@ public class RedeemHistoryActivity extends BaseToolbarActivity {
         });
         swipeRefresh.setOnRefreshListener(this::loadHistory);
         loadHistory();
+        // Opened after a redeem (package_name): the request just made is confirmed.
+        String requested = getIntent().getStringExtra("package_name");
+        if (requested != null) Toast.makeText(this, getString(R.string.redeem_requested, requested), Toast.LENGTH_LONG).show();
     }
 
     public void loadHistory() {
