@@ -2,6 +2,7 @@
 // can't be had here: the composition runs in Compose's own ImageComposeScene, sized to the
 // activity's display, and each frame is drawn into the activity's content view as a bitmap. The
 // activity's back presses reach the composition's back handlers (BackHandler, NavHost), as on Android.
+// As on Android, the composition's effects (LaunchedEffect, rememberCoroutineScope) run on the main thread.
 package androidx.activity.compose
 
 import android.annotation.SuppressLint
@@ -26,6 +27,7 @@ import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
@@ -37,7 +39,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 class ComposeSceneView(activity: ComponentActivity, content: @Composable () -> Unit) : ImageView(activity) {
     private val metrics = activity.resources.displayMetrics
     private val back = ActivityBackBridge(activity)
-    val scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)) {
+    val scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main) {
         CompositionLocalProvider(LocalLifecycleOwner provides activity, LocalViewModelStoreOwner provides activity, LocalContext provides activity, back.provided) {
             content()
         }

@@ -17,6 +17,7 @@ import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.repositories.UserRepository
 import o.PawnsManager
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /** The app: the theme around the nav graph, whose services come from Koin; a signed-in user starts at the main menu. */
 @Composable
@@ -31,6 +32,8 @@ fun App() {
     val startDestination = remember { if (isLoggedIn) MainMenuRoute else IntroRoute }
     // Navigation from outside the graph (notification taps, the game handler) goes through this controller.
     val navigationManager = koinInject<NavigationManager>()
+    // The app-level view model lives with the activity: from the start it hands the signed-in user to the coin bank (its owner).
+    koinViewModel<AppViewModel>()
     val notificationHandler = koinInject<AnalyticsNotificationHandler>()
     LaunchedEffect(navController) {
         navigationManager.setNavController(navController)

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zentenor.rbx.manager.RemoteConfigManager
@@ -17,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,6 +33,8 @@ import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 
 private val gamesPlayedKey = intPreferencesKey("rbx_games_played")
+/** The day (Clock.todayDate) the stored games-played count belongs to; a new day starts the count again. */
+private val gamesPlayedDateKey = stringPreferencesKey("rbx_games_played_date")
 private val usagesKey = intPreferencesKey("rbx_usages_remaining")
 private val vibrationEnabledKey = booleanPreferencesKey("rbx_vibration_enabled")
 private val coinBankThresholdKey = intPreferencesKey("rbx_coin_bank_threshold")
@@ -61,8 +66,7 @@ abstract class BaseGameViewModel(
         observeGamesPlayedPreferences()
         observeUsagesRemainingPreference()
         observeVibrationPreference()
-        // This remote value and the stored-preference observer both write _usagesRemaining, so
-        // whichever writes last wins.
+        // The allowed plays come from Remote Config (game_usages); only a stored value overrides them.
         viewModelScope.launch {
             refreshUsagesRemaining()
         }
@@ -72,7 +76,7 @@ abstract class BaseGameViewModel(
         viewModelScope.launch {
             // sample(2.seconds) delivers at most one value per two seconds. The initial 0 stays
             // until the first tick, and rapid edits collapse to the latest.
-            dataStore.data.map { prefs -> prefs[gamesPlayedKey] ?: 0 }
+            dataStore.data.map { prefs -> gamesPlayedToday(prefs) }
                 .sample(2.seconds)
                 .collect { _gamesPlayed.value = it }
         }
@@ -80,7 +84,7 @@ abstract class BaseGameViewModel(
 
     private fun observeUsagesRemainingPreference() {
         viewModelScope.launch {
-            dataStore.data.map { prefs -> prefs[usagesKey] ?: UrlConstants.Defaults.GAME_USAGES }
+            dataStore.data.mapNotNull { prefs -> prefs[usagesKey] }
                 .sample(2.seconds)
                 .collect { _usagesRemaining.value = it }
         }
@@ -96,7 +100,20 @@ abstract class BaseGameViewModel(
     }
 
     internal suspend fun saveGamesPlayed(count: Int) {
-        dataStore.edit { prefs -> prefs[gamesPlayedKey] = count }
+        dataStore.edit { prefs -> prefs[gamesPlayedKey] = count; prefs[gamesPlayedDateKey] = Clock.todayDate() }
+    }
+
+    /** The stored games-played count if it is today's, else 0. */
+    private fun gamesPlayedToday(prefs: Preferences): Int =
+        if (prefs[gamesPlayedDateKey] == Clock.todayDate()) prefs[gamesPlayedKey] ?: 0 else 0
+
+    /** The game limit when today's games reach the allowed plays, its message the time until the count resets at midnight ("HH:mm:ss"); else null. */
+    private suspend fun gameLimitNow(): GameLimitInfo? {
+        val played = gamesPlayedToday(dataStore.data.first())
+        if (played < _usagesRemaining.value) return null
+        val now = java.time.LocalDateTime.now()
+        val left = java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay())
+        return GameLimitInfo(played, "%02d:%02d:%02d".format(left.toHours(), left.toMinutes() % 60, left.seconds % 60))
     }
 
     internal suspend fun saveCoinBankThreshold(threshold: Int) {
@@ -183,6 +200,11 @@ abstract class BaseGameViewModel(
     private val _gameLimitDialogState = MutableStateFlow<GameLimitInfo?>(null)
     val gameLimitDialogState: StateFlow<GameLimitInfo?> = _gameLimitDialogState.asStateFlow()
 
+    init {
+        // A game opened with today's plays used up shows the game limit dialog at once.
+        viewModelScope.launch { refreshGameLimit() }
+    }
+
     fun clearGameLimitDialog() {
         _gameLimitDialogState.value = null
     }
@@ -207,15 +229,13 @@ abstract class BaseGameViewModel(
         if (isVibrationEnabled.value) vibrationProvider.vibrate(millis)
     }
 
-    /** Counts one finished game; the last allowed one opens the game limit dialog. */
+    /** Counts one finished game today; the last allowed one opens the game limit dialog. */
     internal suspend fun recordGamePlay() {
-        val played = _gamesPlayed.value + 1
+        val played = gamesPlayedToday(dataStore.data.first()) + 1
         _gamesPlayed.value = played
         saveGamesPlayed(played)
         usageTracker.logGamePlay(gameId)
-        if (played >= _usagesRemaining.value) {
-            _gameLimitDialogState.value = GameLimitInfo(played, null)
-        }
+        gameLimitNow()?.let { _gameLimitDialogState.value = it }
     }
 
     /** Moves on to another game, after an interstitial when [showInterstitial]; not past the game limit. */
@@ -271,9 +291,10 @@ abstract class BaseGameViewModel(
         uiEventChannel.emit(EventTypes.StartGame(gameId, 0))
     }
 
-    /** Reads the allowed plays again; the game limit dialog closes once plays are left. */
+    /** Reads the allowed plays and today's count again: the game limit dialog's time moves on, and it closes once plays are left. */
     suspend fun refreshGameLimit() {
         refreshUsagesRemaining()
-        if (_gamesPlayed.value < _usagesRemaining.value) clearGameLimitDialog()
+        _gameLimitDialogState.value = gameLimitNow()
     }
+
 }

@@ -265,7 +265,7 @@ class BubblePopGameViewModel(
         if (!gameActive) return
         AppLogger.info("BubblePopGameViewModel", "=== ENDGAME STARTED ===")
         gameActive = false
-        timerJob?.cancel()
+        // Runs inside the timer job, which ends on its own once gameActive is false.
         spawnJob?.cancel()
         pendingJobs.values.forEach { it.cancel() }
         pendingJobs.clear()

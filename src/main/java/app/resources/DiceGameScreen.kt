@@ -411,8 +411,8 @@ private fun AnimatedPointsIndicator(
     // card's.
     val highTier = points >= 4
 
-    // Faces 1 to 3 award one point, any other face awards four
-    val awardedPoints = if (points in 1..3) 1 else 4
+    // Faces 1 to 3 award one point, any other face awards three (DiceGameViewModel.pointsForRoll)
+    val awardedPoints = if (points in 1..3) 1 else 3
 
     // The indicator is hidden while rolling and fades and scales back in once the result is shown.
     AnimatedVisibility(
@@ -446,5 +446,5 @@ private fun AnimatedPointsIndicator(
 @Composable
 private fun GameStatusText(state: DiceGameViewModel, modifier: Modifier = Modifier) {
     val uiState by state.uiState.collectAsState()
-    Text("Roll ${uiState.rollCount}/${uiState.maxRolls} · ${uiState.pendingPoints} points this round", modifier = modifier)
+    Text("Roll ${uiState.roundCount}/${uiState.maxRolls} · ${uiState.pendingPoints} points this round", modifier = modifier)
 }

@@ -116,11 +116,12 @@ class DiceGameViewModel(
     }
 
     /**
-     * Advance round counter and trigger new game if limit reached.
+     * Advance round counter and trigger new game if limit reached; the round's unbanked points go to the bank first.
      */
     private suspend fun advanceRound() {
         roundCount++
         if (roundCount >= maxRolls) {
+            saveBank()
             recordGamePlay()
             startRandomGame(true)
         }

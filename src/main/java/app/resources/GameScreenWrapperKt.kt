@@ -115,7 +115,8 @@ fun GameScreenWrapper(
                     viewModel.claimAdReward()
                 }
             },
-            onDismiss = { viewModel.clearGameLimitDialog() },
+            // The game is refused while the limit holds: closing the dialog leaves it.
+            onDismiss = { viewModel.clearGameLimitDialog(); leaveGame(navController, fallbackToMenu = true) },
             onTick = {
                 coroutineScope.launch {
                     viewModel.refreshGameLimit()

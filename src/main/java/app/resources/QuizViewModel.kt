@@ -79,6 +79,7 @@ class QuizViewModel(
     private var timerJob: Job? = null
     private var userCoins: Int = 0
     private var userLevel: Int = 0
+    private var userAds: Int = 0
     private var sessionId: String = ""
     private var cooldownExpiresAtMs: Long? = null
     private var pendingSubmission: QuizProgressSnapshot? = null
@@ -390,6 +391,7 @@ class QuizViewModel(
         val user = appViewModel.userDataFlow.value
         userCoins = user?.coins ?: 0
         userLevel = user?.currentLevel ?: 0
+        userAds = user?.ads ?: 0
 
         _state.value = base.copy(isLifeRestoreLoading = true)
         viewModelScope.launch {
@@ -813,8 +815,9 @@ class QuizViewModel(
             withTimeout(SECOND_CHANCE_ONLINE_TIMEOUT_MS) {
                 appViewModel.userDataFlow
                     .map { user ->
-                        // Confirmed once the user data differs from the values read before the ad.
-                        if (user != null && (user.coins != userCoins || user.currentLevel != userLevel)) {
+                        // Confirmed once the user data differs from the values read before the ad:
+                        // the revive ad pays no coins (threshold 0), so the server's count of watched ads tells it.
+                        if (user != null && (user.coins != userCoins || user.currentLevel != userLevel || user.ads != userAds)) {
                             AdConfirmationResult(confirmed = true)
                         } else {
                             null

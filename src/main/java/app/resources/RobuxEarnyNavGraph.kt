@@ -1350,7 +1350,7 @@ object RobuxEarnyNavGraph {
         val userDataState = appVm.userDataFlow.collectAsState()
 
         // All three values read the same state during one composition. With null user data the
-        // session and timestamp are null and the level is 0.
+        // session and timestamp are null and the balance is 0.
         QuizTopicScreen(
             onNavigateBack = remember(navController) { { navController.popBackStackIfPossible() } },
             onSelectTopic = remember(navController) {
@@ -1358,7 +1358,7 @@ object RobuxEarnyNavGraph {
             },
             session = readUserData(userDataState)?.quizActiveSession,
             endTime = readUserData(userDataState)?.quizCooldownExpiresAt?.toMilliseconds()?.toLong(),
-            balance = readUserData(userDataState)?.currentLevel ?: 0
+            balance = readUserData(userDataState)?.coins ?: 0
         )
     }
 

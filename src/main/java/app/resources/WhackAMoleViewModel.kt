@@ -432,6 +432,7 @@ class WhackAMoleViewModel(
         feedbackJob?.cancel()
 
         clearActiveMole()
+        refreshUiState()
 
         // Accuracy assumes 2 points per mole. Example: score 10 over 10 moles gives 50%.
         val accuracy = if (molesSpawned > 0) {
