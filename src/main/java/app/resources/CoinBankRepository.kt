@@ -214,14 +214,17 @@ class CoinBankRepository(
                 mutablePrefs.remove(pendingBankedDeltaKey)
                 mutablePrefs.remove(pendingThresholdDeltaKey)
             }
+        } else if (existingOwner == null) {
+            // A user with no coin bank on the server yet (a new one) owns the local bank from the start.
+            dataStore.edit { mutablePrefs -> mutablePrefs[ownerUidKey] = userId }
         }
         migrateLegacyCoinBank(userId)
     }
 
     private fun scheduleCoinBankFlush(thresholdsQueued: Boolean) {
-        // Cancelling the previous job means a quick series of updates ends in one flush. The
-        // deltas stay queued in preferences, so none are lost.
-        syncJob?.cancel()
+        // A flush in flight is not cancelled: its call may already have reached the server, and its
+        // deltas, still queued, would be sent again. Flushes take turns (writeMutex); a later one
+        // sends what is queued by then, and finds nothing when an earlier one sent it all.
         syncJob = scope.launch {
             flushPendingCoinBank(resetOnFlush = false)
         }

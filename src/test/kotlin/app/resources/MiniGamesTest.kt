@@ -148,6 +148,18 @@ class MiniGamesTest {
         assertEquals(vm.uiState.value.score, banked())
     }
 
+    @Test fun bubblePopRoundEnds() = game {
+        val vm = keep<BubblePopGameViewModel>()
+        val events = java.util.concurrent.CopyOnWriteArrayList<EventTypes>()
+        backgroundScope.launch(UnconfinedTestDispatcher(testScheduler)) { vm.uiEvents.collect { events += it } }
+        vm.startNewGame()
+        advanceTimeBy(20_100)
+        // After the 20 s round: game over with the score, then (a second later, real time) the next game.
+        repeat(200) { if (events.none { it is EventTypes.StartRandomGame }) Thread.sleep(25) }
+        assertTrue(events.any { it is EventTypes.ShowToast && it.message.startsWith("Game Over!") })
+        assertTrue(events.any { it is EventTypes.StartRandomGame })
+    }
+
     @Test fun colorBurst() = game {
         val vm = keep<ColorBurstGameViewModel>()
         vm.setBounds(1080f, 1920f, 0f, 0f)
