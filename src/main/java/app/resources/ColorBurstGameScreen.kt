@@ -31,7 +31,7 @@ fun ColorBurstGameScreen(
     val state by viewModel.state.collectAsState()
     GameScreenWrapper(viewModel, coroutineContext, navController) {
         Column(Modifier.fillMaxSize()) {
-            GameTopAppBar("Color Burst", { navController.popBackStack() }, viewModel, coroutineContext)
+            GameTopAppBar("Color Burst", { leaveGame(navController, true) }, viewModel, coroutineContext)
             Text("Coins ${state.coinsEarned} · streak ${state.streak} · ${state.timeRemaining}s", Modifier.padding(16.dp))
             Canvas(
                 Modifier.fillMaxSize()

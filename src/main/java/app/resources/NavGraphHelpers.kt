@@ -28,30 +28,47 @@ fun NavController.navigateUp2() {
     navigateUp()
 }
 
-fun popBackToHome(controller: NavController) {
-    controller.popBackStack(MainMenuRoute, inclusive = false)
+// The main menu's entries (its callbacks in the menu's order; see README, "Main menu"): each opens
+// one of the destinations that no other screen opens, through the graph's own helpers.
+fun popUpCurrent(controller: NavHostController) {
+    RobuxEarnyNavGraph.navigateToDailyRewardScreen(controller)
 }
 
-fun popBackToTop(controller: NavController) {
-    controller.popBackStack(controller.graph.startDestinationId, inclusive = false)
+fun popBackToHome(controller: NavHostController) {
+    RobuxEarnyNavGraph.openReferral(controller)
 }
 
 fun popToRoot2(controller: NavHostController) {
-    controller.navigateToMainMenuSingleTop()
+    RobuxEarnyNavGraph.navigateToSettingsScreen(controller)
 }
 
 fun popToStart(controller: NavController) {
-    controller.navigateToIntro(popUpToStart = true)
+    controller.navigateToRewardSelection()
+}
+
+fun popBackToTop(controller: NavController) {
+    controller.navigateToCommunity()
+}
+
+fun dismissDialog(controller: NavHostController) {
+    RobuxEarnyNavGraph.navigateToGuidelines(controller)
+}
+
+fun closeSheet(controller: NavController) {
+    controller.navigateToRedeemProofs()
 }
 
 fun navigateToHome2(controller: NavHostController) {
     controller.navigateToMainMenuSingleTop()
 }
 
-/** Back from a game or offer screen: pops, and goes to the main menu when nothing could be popped. */
+/**
+ * Back from a game or offer screen: pops, and goes to the main menu when nothing could be popped
+ * (a game opened by PLAY replaced the menu), clearing the stack so the game does not stay under it.
+ */
 fun leaveGame(controller: NavHostController, fallbackToMenu: Boolean) {
     if (!controller.popBackStackIfPossible() && fallbackToMenu) {
-        controller.navigateToMainMenuSingleTop()
+        controller.navigateToMainMenu(popUpToStart = true)
     }
 }
 
@@ -119,10 +136,14 @@ fun showOfferwallFailure(logger: Logger, statusMessage: MutableState<in String>,
 /** The settings destination's language-change callback: the new language code and the step that disposes the session. */
 typealias OutcomeMessageHandler<T> = (T, () -> Unit) -> Unit
 
-/** Back to the main menu over the start destination, saving the popped screens' state when asked (restoring it here would bring back the screen just left). */
+/**
+ * Back to the main menu with every screen above the graph's root popped (the start destination may
+ * be gone: PLAY replaces the menu with its game, sign-in pops the intro), saving the popped screens'
+ * state when asked (restoring it here would bring back the screen just left).
+ */
 fun navigateToMainMenu(controller: NavHostController, saveState: Boolean) {
     controller.navigate(MainMenuRoute) {
-        popUpTo(controller.graph.startDestinationId) { this.saveState = saveState }
+        popUpTo(controller.graph.id) { this.saveState = saveState }
         launchSingleTop = true
     }
 }

@@ -124,6 +124,8 @@ import org.koin.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import o.PawnsManager
 import androidx.compose.runtime.currentComposer
+import android.app.Activity
+import androidx.compose.ui.platform.LocalContext
 
 @Composable
 @Suppress("CyclomaticComplexMethod")
@@ -284,13 +286,15 @@ object RobuxEarnyNavGraph {
         // Both splash completion and back navigation rely on this being the root once IntroRoute
         // is popped.
         composable<MainMenuRoute> { backStackEntry ->
+            // Exit leaves the app: the activity that hosts the graph finishes.
+            val activity = LocalContext.current as? Activity
             mainMenuScreen(
                 config,
                 passiveEarningPromoState,
                 navController,
                 appController,
                 appUseCaseHolder,
-                openVideos,
+                { activity?.finish() },
                 toastProvider,
                 preferencesStoreProvider,
                 permissionHandler,
@@ -378,9 +382,9 @@ object RobuxEarnyNavGraph {
             composeSettingsScreen(
                 config,
                 navController,
-                openVideos,
+                { navigateToVipSubscription(navController) },
                 onLanguageChange,
-                currentLanguage,
+                null,
                 lifecycleScope,
                 authRepository,
                 userRepository,
@@ -486,7 +490,7 @@ object RobuxEarnyNavGraph {
                 coroutineScope = coroutineScope,
                 viewModel = viewModel,
                 navController = navController,
-                onBackPressed = { navController.popBackStack() },
+                onBackPressed = { leaveGame(navController, true) },
             )
         }
 
@@ -618,7 +622,8 @@ object RobuxEarnyNavGraph {
         // introModel restarts both collectors if the instance changes.
         LaunchedEffect(introModel) {
             introModel.actionFlow.collect { action ->
-                controller.navigate(action)
+                // The intro leaves the back stack, so back on the main menu cannot show sign-up.
+                controller.navigate(action) { popUpTo<IntroRoute> { inclusive = true } }
             }
         }
 
@@ -690,7 +695,7 @@ object RobuxEarnyNavGraph {
             sponsorPromoViewModel,
             { navigateToProfileScreen(navController) },
             { navigateUp(navController) },
-            { navController.popBackStackIfPossible() },
+            { popUpCurrent(navController) },
             { popBackToHome(navController) },
             { popToRoot2(navController) },
             { popToStart(navController) },
@@ -703,8 +708,8 @@ object RobuxEarnyNavGraph {
             { invokeCallback(onExitApp) },
             { navigateToAchievementGallery(navController) },
             { navigateToStart2(navController) },
-            { navController.popBackStackIfPossible() },
-            { navController.popBackStackIfPossible() },
+            { dismissDialog(navController) },
+            { closeSheet(navController) },
             menuController,
             dataStore,
             menuOptions,
@@ -1399,7 +1404,7 @@ object RobuxEarnyNavGraph {
         logger.d("Composing sponsor video guidelines screen")
         SponsorVideoGuidelinesScreenUi.sponsorVideoGuidelinesScreen(
             remember(navController) { { navController.popBackStackIfPossible() } },
-            remember(navController) { { closeRulesScreen(navController) } }, null, currentComposer, 0, 4
+            remember(navController) { { onOpenVideoSubmission(navController) } }, null, currentComposer, 0, 4
         )
     }
 
