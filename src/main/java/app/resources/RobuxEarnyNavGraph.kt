@@ -1653,7 +1653,7 @@ object RobuxEarnyNavGraph {
             onHistory = { onOpenVideoHistory(controller) }
             composer.updateRememberedValue(onHistory)
         }
-        VideoSubmissionDashboardScreen(onBack as () -> Unit, onHistory as () -> Unit, videoViewModel)
+        VideoSubmissionDashboardScreen(onBack as () -> Unit, onHistory as () -> Unit, videoViewModel) { controller.navigate(VideoSubmissionStatusRoute) }
         if (isTraceInProgress()) {
             traceEventEnd()
         }

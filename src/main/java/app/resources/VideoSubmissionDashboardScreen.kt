@@ -17,6 +17,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,10 +33,11 @@ import com.zentenor.rbx.models.VideoPlatform
 /**
  * Link the YouTube channel (generate a code, put it in the channel description, verify the channel
  * URL), then submit a video from it; the submission's status and the server's messages show below.
+ * The status opens the submission's status screen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun VideoSubmissionDashboardScreen(onNavigateBack: () -> Unit, onNavigateToHistory: () -> Unit, viewModel: SponsorVideoViewModel) {
+fun VideoSubmissionDashboardScreen(onNavigateBack: () -> Unit, onNavigateToHistory: () -> Unit, viewModel: SponsorVideoViewModel, onOpenStatus: () -> Unit = {}) {
     val linked by viewModel.youtubeLinked.collectAsStateWithLifecycle()
     val code by viewModel.youtubeCode.collectAsStateWithLifecycle()
     val linking by viewModel.linkingChannelFlow.collectAsStateWithLifecycle()
@@ -70,7 +72,7 @@ fun VideoSubmissionDashboardScreen(onNavigateBack: () -> Unit, onNavigateToHisto
                 OutlinedTextField(videoUrl, { videoUrl = it }, Modifier.fillMaxWidth(), label = { Text("Video URL") })
                 Button(onClick = { viewModel.submitVideo(videoUrl) }, enabled = videoUrl.isNotBlank()) { Text("Submit Video") }
             }
-            submission?.let { Text("Submission: ${it.status}") }
+            submission?.let { TextButton(onClick = onOpenStatus) { Text("Submission: ${it.status}") } }
             message?.let { Text(it) }
             error?.let { Text(it) }
         }
