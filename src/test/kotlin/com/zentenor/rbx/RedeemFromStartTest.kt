@@ -1,5 +1,7 @@
 package com.zentenor.rbx
 
+import kotlinx.coroutines.runBlocking
+import app.resources.SponsorPromoViewModel
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
 import app.resources.AndroidNavigationManager
@@ -49,6 +51,8 @@ class RedeemFromStartTest {
     private fun launch() {
         stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
+        // A user who has seen the sponsor videos offer (it shows once over the menu, until closed).
+        runBlocking { GlobalContext.get().get<SponsorPromoViewModel>().markShown() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
         SceneTexts.settle(view, 20)

@@ -1,5 +1,7 @@
 package com.zentenor.rbx
 
+import kotlinx.coroutines.runBlocking
+import app.resources.SponsorPromoViewModel
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
@@ -44,6 +46,8 @@ class UserDataFollowedTest {
     private fun launch(): ComposeSceneView {
         stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
+        // A user who has seen the sponsor videos offer (it shows once over the menu, until closed).
+        runBlocking { GlobalContext.get().get<SponsorPromoViewModel>().markShown() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView).also { SceneTexts.settle(it, 20) }
     }
