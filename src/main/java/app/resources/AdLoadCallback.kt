@@ -8,8 +8,8 @@ class AdLoadCallback(
     private val scope: CoroutineScope,
     private val toast: MenuController,
     private val viewModel: MenuScreenState
-) : AdListener {
-    override fun onAdLoadFailed(message: String) {
+) : RewardedAdListener {
+    override fun onRewardedAdLoadFailed(message: String) {
         scope.launch { viewModel.onRewardAdFailed() }
         toast.showToast("Failed to load ad", ToastDuration.SHORT)
     }
@@ -17,7 +17,7 @@ class AdLoadCallback(
     override fun onAdLoaded() {
     }
 
-    override fun onAdShowFailed(message: String) {
+    override fun onRewardedAdDisplayFailed(message: String) {
         scope.launch { viewModel.onRewardAdFailed() }
         toast.showToast("Failed to show ad: $message", ToastDuration.SHORT)
         adManager.removeListener(this)
@@ -26,14 +26,16 @@ class AdLoadCallback(
     override fun onAdClicked() {
     }
 
-    override fun onAdImpression() {
+    override fun onRewardedAdDisplayed() {
     }
 
-    override fun onAdPending(pendingInfo: Map<String, Any?>) {
+    override fun onUserEarnedReward(pendingInfo: Map<String, Any?>) {
         scope.launch { viewModel.claimRewardedAdReward() }
     }
 
-    override fun release() {
+    override fun onRewardedAdHidden() = release()
+
+    fun release() {
         adManager.removeListener(this)
     }
 }

@@ -4,6 +4,9 @@ package app.resources
 interface AdManager {
     fun setListener(listener: RewardedAdListener)
 
+    /** Stops reporting to [listener] if it is the one set (the menu's coin bank claim releases its listener). */
+    fun removeListener(listener: RewardedAdListener)
+
     fun isReady(): Boolean
 
     fun showRewardedAd(gameType: String, partialClaim: Boolean, partNumber: Int, index: Int)

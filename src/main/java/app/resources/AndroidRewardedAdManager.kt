@@ -113,6 +113,10 @@ class AndroidRewardedAdManager(
     }
   }
 
+  override fun removeListener(listener: RewardedAdListener) {
+    if (callback === listener) callback = null
+  }
+
   fun ensureAdCreated() {
     if (rewardedAd == null) {
         // MAX rewarded ad unit ID

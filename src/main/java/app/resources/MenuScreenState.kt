@@ -103,6 +103,11 @@ class MenuScreenState(
 
     suspend fun shouldShowPlayTutorial(): Boolean = dataStore.data.first()[playTutorialShownKey] != true
 
+    /** The menu's tutorial was finished or skipped: it does not show again. */
+    fun markPlayTutorialShown() {
+        viewModelScope.launch { dataStore.edit { it.setPlayTutorialShown() } }
+    }
+
     fun markNewsAsRead() {
         val newest = newsState.value.items.firstOrNull() ?: return
         viewModelScope.launch {
@@ -124,8 +129,12 @@ class MenuScreenState(
 
     suspend fun watchNextAd() {
         _isClaiming.value = true
-        eventChannel.emit(UiEvent.ShowRewardedAd("coin_bank", userRepository.userData.value?.coins ?: 0))
+        eventChannel.emit(UiEvent.ShowRewardedAd("coin_bank", coinBankThreshold(userRepository.userData.value, _level.value)))
     }
+
+    /** A full coin bank, and what one claim pays: the bank threshold of the user's level and region (VIP: the tier's VIP threshold). */
+    fun coinBankThreshold(user: UserRepository.UserData?, level: Int): Int =
+        remoteConfigManager.calculateAdReward(user?.country ?: "", level, user?.isVip ?: false)
 
     suspend fun onRewardAdFailed() {
         _isClaiming.value = false

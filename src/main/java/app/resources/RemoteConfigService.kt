@@ -41,11 +41,8 @@ class RemoteConfigService(
                 // Fetches at most once per 3600 seconds (one hour); each fetch waits up to 60
                 // seconds.
                 remoteConfig.configure { settings ->
-                    settings.setMinimumFetchInterval(
-                        3600L.toDuration(DurationUnit.SECONDS),
-                        )
-                    settings.setFetchTimeout(60.toDuration(DurationUnit.SECONDS),
-                        )
+                    settings.minimumFetchInterval = 3600L.toDuration(DurationUnit.SECONDS)
+                    settings.fetchTimeout = 60.toDuration(DurationUnit.SECONDS)
                 }
 
                 logger.d { "Remote config setup completed" }

@@ -1,7 +1,6 @@
 package app.resources
 
 import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.configure
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.PurchasesError
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,9 +140,9 @@ class RevenueCatManager {
         }
     }
 
-    /** Sets up the shared Purchases instance for [userId] (the app user id RevenueCat knows the customer by). */
+    /** Sets up the shared Purchases instance for [userId] (the app user id RevenueCat knows the customer by), with the device identifiers and the Airbridge device id. */
     private fun configureForUser(userId: String) {
-        Purchases.configure(REVENUECAT_API_KEY) { appUserId = userId }
+        RevenueCatSetup.configurePurchases(userId)
     }
 
     /** Called when the user signs out: the customer is logged out of RevenueCat. */

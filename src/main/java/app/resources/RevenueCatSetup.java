@@ -10,6 +10,10 @@ import com.revenuecat.purchases.kmp.PurchasesKt;
 
 import java.net.MalformedURLException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 
 public abstract class RevenueCatSetup {
@@ -23,7 +27,7 @@ public abstract class RevenueCatSetup {
     public static final void setAirbridgeDeviceId(String deviceUUID) {
         Intrinsics.checkNotNullParameter(deviceUUID, "deviceUUID");
         // Blank IDs are dropped without any error.
-        if (!StringChecks.isBlank(deviceUUID)) {
+        if (!StringsKt.isBlank(deviceUUID)) {
             Purchases.Companion.getSharedInstance().setAirbridgeDeviceID(deviceUUID);
         }
     }
@@ -33,12 +37,15 @@ public abstract class RevenueCatSetup {
         Intrinsics.checkNotNullParameter(userId, "userId");
         // Checked before configure, so the shared instance is never set up with a blank app user
         // ID.
-        if (StringChecks.isBlank(userId)) {
+        if (StringsKt.isBlank(userId)) {
             throw new IllegalArgumentException("RevenueCat userId must not be blank to prevent cross-account VIP transfer");
         }
         Purchases.Companion companion = Purchases.Companion;
         PurchasesKt.configure(companion, "goog_YOUR_REVENUECAT_API_KEY",
-                builder -> applyUserId(userId, (PurchasesConfiguration.Builder) builder));
+                builder -> {
+                    applyUserId(userId, builder);
+                    return Unit.INSTANCE;
+                });
         // Device identifier collection is best effort; failures are ignored.
         try {
             companion.getSharedInstance().collectDeviceIdentifiers();

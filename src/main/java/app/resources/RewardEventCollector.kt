@@ -30,7 +30,7 @@ class RewardEventCollector(
             is MenuScreenState.UiEvent.ShowRewardedAdPrompt -> {
             }
             is MenuScreenState.UiEvent.ShowRewardedAd -> {
-                val userData = getUserData2(userDataState)
+                val userData = userDataState.value
                 if (userData != null && claimPolicy.isLimitReached(userData)) {
                     val remainingTime = claimPolicy.formatRemainingTime(userData)
                     toast.showToast("Daily claim limit reached. Try again in $remainingTime", ToastDuration.LONG)
@@ -43,7 +43,7 @@ class RewardEventCollector(
                     } else 1
 
                     if (adManager.isReady()) {
-                        adManager.showRewarded(
+                        adManager.showRewardedAd(
                             event.gameType,
                             hasMultiplePuzzles,
                             puzzleNumber,

@@ -92,6 +92,17 @@ public final class RewardedAdManager implements AdManager, KoinComponent {
     }
 
     @Override
+    public void removeListener(RewardedAdListener listener) {
+        if (callback == listener) {
+            callback = null;
+        }
+        AndroidRewardedAdManager delegate = delegateRef != null ? delegateRef.get() : null;
+        if (delegate != null) {
+            delegate.removeListener(listener);
+        }
+    }
+
+    @Override
     public void showRewardedAd(String gameType, boolean requiresAccess, int gainMultiplier, int retry) {
         Intrinsics.checkNotNullParameter(gameType, "gameType");
         AndroidRewardedAdManager delegate = getOrCreateDelegate();

@@ -20,6 +20,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,6 +38,8 @@ fun UserInfoScreenContent(
     viewModel: UserInfoViewModel,
 ) {
     val state by viewModel.uiState.collectAsState()
+    // The view model answers a missing gender through onError only; the form shows it with its other errors.
+    var submitError by remember { mutableStateOf<String?>(null) }
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -57,9 +62,12 @@ fun UserInfoScreenContent(
                 )
             }
         }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        (state.error ?: submitError)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
-            onClick = { viewModel.submit(onError = {}, onSuccess = onSubmit) },
+            onClick = {
+                submitError = null
+                viewModel.submit(onError = { submitError = it }, onSuccess = onSubmit)
+            },
             enabled = !state.isLoading,
             modifier = Modifier.fillMaxWidth(),
         ) {

@@ -35,6 +35,9 @@ class MainMenuScreenTest {
                 no, no, no, no, no, no, koin.get(), koin.get<DataStoreProvider>(), koin.get(), koin.get(), koin.get(), koin.get())
         }
         waitForIdle()
+        // A new user's menu opens with its tutorial over it.
+        onNodeWithText("Tutorial skip", substring = true).performClick()
+        waitForIdle()
         onNodeWithText("menuPlayer").assertExists()
         onNodeWithText("4321").assertExists()
         onNodeWithContentDescription("Earn More").performClick()

@@ -45,6 +45,9 @@ class StartProgramTest {
         JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 777))
         val view = launch()
         assertTrue(SceneTexts.texts(view).containsAll(listOf("startPlayer", "777", "Exit")))
+        // A new user's menu opens with its tutorial over it.
+        repeat(40) { if (SceneTexts.texts(view).none { it.trim() == "Tutorial skip" }) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+        SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == "Tutorial skip" })
         SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == entry })
         // The nav graph cross-fades on the frame clock (real time here) and the screen loads its data: wait for both.
         repeat(80) { val texts = SceneTexts.texts(view); if ("Exit" in texts || !shown(texts)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
