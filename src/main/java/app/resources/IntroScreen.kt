@@ -33,6 +33,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import resources.SubtitleLookup
 
 @Suppress("UNCHECKED_CAST")
 private fun content(lambda: Any) = lambda as @Composable () -> Unit
@@ -75,7 +77,12 @@ fun IntroScreen(
         }
         when (state.page) {
             IntroPage.WELCOME -> {
-                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), content = columnContent(IntroScreenSingletons.cardCheckIconLambda))
+                // The welcome card: its title and text above the check mark.
+                Card(modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp)) {
+                    Text(stringResource(SubtitleLookup.getWelcome(ResourceScope)), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(16.dp))
+                    Text(stringResource(SubtitleLookup.getWelcomeDesc(ResourceScope)), modifier = Modifier.padding(horizontal = 16.dp))
+                    columnContent(IntroScreenSingletons.cardCheckIconLambda)(this)
+                }
                 if (isGdprUser) privacyOptions()
             }
             IntroPage.GENDER -> {

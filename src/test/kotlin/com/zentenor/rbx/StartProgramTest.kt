@@ -47,6 +47,8 @@ class StartProgramTest {
         assertTrue(SceneTexts.texts(view).containsAll(listOf("startPlayer", "777", "Exit")))
         // A new user's menu opens with its tutorial over it.
         repeat(40) { if (SceneTexts.texts(view).none { it.trim() == "Tutorial skip" }) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+        Thread.sleep(500)
+        SceneTexts.settle(view)
         SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == "Tutorial skip" })
         SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == entry })
         // The nav graph cross-fades on the frame clock (real time here) and the screen loads its data: wait for both.
@@ -56,7 +58,9 @@ class StartProgramTest {
 
     @Test fun aNewUserSeesTheIntroAndPagesToTheSignUpForm() {
         val view = launch()
-        val next = SceneTexts.texts(view).single()
+        // The first page: the welcome card and the button to the next page.
+        assertTrue(SceneTexts.texts(view).any { it.trim() == "Welcome" })
+        val next = SceneTexts.texts(view).first { it.trim() == "Continue" }
         repeat(3) { if ("Email" !in SceneTexts.texts(view)) SceneTexts.click(view, next) }
         assertTrue(SceneTexts.texts(view).containsAll(listOf("Email", "Password")))
     }
