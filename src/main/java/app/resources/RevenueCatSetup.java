@@ -59,7 +59,7 @@ public abstract class RevenueCatSetup {
     }
 
     /**
-     * Sets the app user ID on the builder. Returns NamedSentinel.INSTANCE as the lambda result.
+     * Sets the app user ID on the builder. Returns NamedSentinel.INSTANCE; configurePurchases's lambda returns Unit.
      */
     public static final NamedSentinel applyUserId(String userId, PurchasesConfiguration.Builder $this$configure) {
         Intrinsics.checkNotNullParameter($this$configure, "$this$configure");
