@@ -49,10 +49,7 @@ class MainMenuNavigationTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
         awaitText("Exit")
-        // A first start shows the sponsor-video promo over the menu; it stays until closed.
-        awaitText("Close")
-        tap("Close")
-        repeat(10) { Thread.sleep(100); SceneTexts.settle(view, 1) }
+        SceneTexts.passFirstStart(view)
     }
 
     /** Waits (the nav graph cross-fades on real time) until a text trimmed equal to [text] shows. */

@@ -5,7 +5,6 @@ import androidx.activity.compose.ComposeSceneView
 import androidx.lifecycle.ViewModelStore
 import app.resources.DiceGameViewModel
 import app.resources.JobsTestSupport
-import app.resources.SponsorPromoViewModel
 import com.google.firebase.internal.FirebaseStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -35,14 +34,14 @@ class MiniGameRoundsTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("game_usages" to ""))
     }
 
-    /** The signed-in user's main menu, as the program starts it (for a user who has seen the sponsor videos offer, which shows once over the menu). */
+    /** The signed-in user's main menu, as the program starts it (past the sponsor videos offer and the tutorial that a first start shows over it). */
     private fun mainMenu(): ComposeSceneView {
         stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
-        runBlocking { GlobalContext.get().get<SponsorPromoViewModel>().markShown() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activity = it }.get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
         repeat(80) { if ("player" !in SceneTexts.texts(view)) { Thread.sleep(50); SceneTexts.settle(view, 1) } }
+        SceneTexts.passFirstStart(view)
         return view
     }
 

@@ -33,4 +33,17 @@ object SceneTexts {
         view.scene.sendPointerEvent(PointerEventType.Release, center)
         settle(view)
     }
+
+    /** A first start's main menu as its user gets past it: the sponsor videos offer closed, then the menu's tutorial skipped. */
+    fun passFirstStart(view: ComposeSceneView) {
+        for (text in listOf("Close", "Tutorial skip")) {
+            repeat(40) { if (texts(view).none { it.trim() == text }) { Thread.sleep(100); settle(view, 1) } }
+            // The offer and the tutorial's card slide in, and the nav graph fades the menu in, on the frame clock (real time here).
+            Thread.sleep(500)
+            settle(view)
+            click(view, texts(view).first { it.trim() == text })
+            // The offer's dialog, a layer of its own, takes taps until its exit animation has removed it.
+            repeat(40) { if (view.scene.semanticsOwners.size > 1) { Thread.sleep(100); settle(view, 1) } }
+        }
+    }
 }

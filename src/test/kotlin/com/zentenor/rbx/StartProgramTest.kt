@@ -45,10 +45,7 @@ class StartProgramTest {
         JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 777))
         val view = launch()
         assertTrue(SceneTexts.texts(view).containsAll(listOf("startPlayer", "777", "Exit")))
-        // A first start shows the sponsor-video promo over the menu until it is closed.
-        repeat(40) { if (SceneTexts.texts(view).none { it.trim() == "Close" }) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
-        SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == "Close" })
-        repeat(10) { Thread.sleep(100); SceneTexts.settle(view, 1) }
+        SceneTexts.passFirstStart(view)
         SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == entry })
         // The nav graph cross-fades on the frame clock (real time here) and the screen loads its data: wait for both.
         repeat(80) { val texts = SceneTexts.texts(view); if ("Exit" in texts || !shown(texts)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
@@ -57,7 +54,9 @@ class StartProgramTest {
 
     @Test fun aNewUserSeesTheIntroAndPagesToTheSignUpForm() {
         val view = launch()
-        val next = SceneTexts.texts(view).single()
+        // The first page: the welcome card and the button to the next page.
+        assertTrue(SceneTexts.texts(view).any { it.trim() == "Welcome" })
+        val next = SceneTexts.texts(view).first { it.trim() == "Continue" }
         repeat(3) { if ("Email" !in SceneTexts.texts(view)) SceneTexts.click(view, next) }
         assertTrue(SceneTexts.texts(view).containsAll(listOf("Email", "Password")))
     }
