@@ -12,7 +12,9 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.nio.file.Files
 
 /** A signed-in user with a users/{uid} document, the app's repositories over the Firebase stand-in, and polling. */
@@ -49,6 +51,20 @@ object JobsTestSupport {
             override fun logPurchase(price: Double, currency: String?, paymentMethod: String?, itemValue: String?, itemName: String?, category: String?) {}
             override fun flush() {}
         })
+
+    /** A server on this machine answering /storage/<path> with the test resource at <path> (404 when there is none): the app's storage once rbx.storage.url points at it. */
+    fun storageServer(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/storage/") { exchange ->
+            val body = JobsTestSupport::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
+            if (body == null) exchange.sendResponseHeaders(404, -1) else {
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            exchange.close()
+        }
+        start()
+    }
 
     fun field(uid: String, name: String) = (FirebaseStore.read("users/$uid")!![name] as Number).toInt()
 

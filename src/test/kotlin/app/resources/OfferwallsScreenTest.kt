@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.internal.FirebaseStore
-import com.sun.net.httpserver.HttpServer
 import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,22 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import theoremreach.com.theoremreach.TheoremReach
-import java.net.InetSocketAddress
 
 /** The offerwalls screen with its view model lists the walls from storage; tapping one opens it through the launcher. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class OfferwallsScreenTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/storage/") { exchange ->
-            val body = OfferwallsScreenTest::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-            exchange.close()
-        }
-        start()
-    }
+    private val server = JobsTestSupport.storageServer()
 
     /** Holds the view model as the nav graph's back stack entry does. */
     private val store = ViewModelStore()

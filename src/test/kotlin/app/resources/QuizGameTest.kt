@@ -31,7 +31,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import java.net.InetSocketAddress
 
 /** A quiz started from the shipped questions file, one question answered right and one wrong. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
@@ -46,17 +45,7 @@ class QuizGameTest {
         FirebaseStore.clear()
         // The quiz callables answer a signed-in user only.
         runBlocking { FirebaseAuth.getInstance().run { signOut(); createUserWithEmailAndPassword("quiz${System.nanoTime()}@example.com", "secret1").await() } }
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/storage/") { exchange ->
-            val body = javaClass.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
-            if (body == null) exchange.sendResponseHeaders(404, -1) else {
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            exchange.close()
-        }
-        server.start()
+        server = JobsTestSupport.storageServer()
         // The app's container reads the questions from this storage host.
         System.setProperty("rbx.storage.url", "http://127.0.0.1:${server.address.port}/storage/")
         // Blank until the manager has registered the app's defaults (the milestone test waits for that).

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.google.firebase.internal.FirebaseStore
-import com.sun.net.httpserver.HttpServer
 import com.zentenor.rbx.models.Package
 import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
@@ -18,22 +17,12 @@ import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetSocketAddress
 
 /** The Robux packages from the storage JSON priced against the user's coins: one affordable, one not. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RobuxRedeemScreenTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/storage/") { exchange ->
-            val body = RobuxRedeemScreenTest::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-            exchange.close()
-        }
-        start()
-    }
+    private val server = JobsTestSupport.storageServer()
 
     @Before fun clear() = FirebaseStore.clear()
 

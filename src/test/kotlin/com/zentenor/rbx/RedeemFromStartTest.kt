@@ -10,7 +10,6 @@ import app.resources.NavigationManager
 import app.resources.navigateToRedeemHistory
 import app.resources.navigateToRobuxRedeem
 import com.google.firebase.internal.FirebaseStore
-import com.sun.net.httpserver.HttpServer
 import dev.gitlive.firebase.firestore.Timestamp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,22 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.InetSocketAddress
 
 /** The Robux purchase and the redeem history as MainActivity's nav graph opens them for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h1400dp")
 class RedeemFromStartTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/storage/") { exchange ->
-            val body = RedeemFromStartTest::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))!!.readBytes()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-            exchange.close()
-        }
-        start()
-    }
+    private val server = JobsTestSupport.storageServer()
 
     @Before fun clear() = FirebaseStore.clear()
 
