@@ -2,7 +2,6 @@ package app.resources
 
 import androidx.navigation.NavHostController
 import co.touchlab.kermit.Logger
-import com.zentenor.rbx.navigation.DailyRewardRoute
 import com.zentenor.rbx.navigation.MainMenuRoute
 import com.zentenor.rbx.navigation.SettingsRoute
 import java.lang.ref.WeakReference
@@ -67,7 +66,6 @@ class AndroidNavigationManager(private val gameSessionManager: app.resources.Gam
         when {
             controller == null -> logger.w { "NavController is null, cannot open notification target $navigateTo" }
             navigateTo == "settings" -> controller.navigate(SettingsRoute())
-            navigateTo == "daily_reward" -> controller.navigate(DailyRewardRoute)
             else -> logger.d { "No screen for notification target $navigateTo" }
         }
     }

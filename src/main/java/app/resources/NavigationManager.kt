@@ -13,6 +13,6 @@ interface NavigationManager {
     /** Closes the games (a banned account, mini-games turned off). */
     fun setBlocked(blocked: Boolean)
 
-    /** Opens the screen a notification tap names in its navigate_to ("settings"; "daily_reward" from the daily-login reminder). */
+    /** Opens the screen a notification tap names in its navigate_to ("settings"). */
     fun openNotificationTarget(navigateTo: String?)
 }

@@ -14,8 +14,7 @@ import org.jetbrains.compose.resources.getString
  * Posts the app's local notifications: the reminders NotificationScheduler sends from the
  * background workers (coin bank, daily login, weekend) and the purchase notice. Each kind has its
  * own channel, created before posting (re-creating an existing channel keeps the user's settings
- * for it). A tap opens the app; the daily-login reminder's tap names the daily reward screen in its
- * navigate_to, as a push's does (NavigationManager.openNotificationTarget opens it).
+ * for it). A tap opens the app.
  */
 class NotificationManager2(private val context: Context) {
     companion object {
@@ -42,8 +41,7 @@ class NotificationManager2(private val context: Context) {
         val morning = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) < 12
         post(CHANNEL_DAILY_LOGIN, "Daily login", ID_DAILY_LOGIN,
             context.getString(if (morning) R.string.daily_reward_morning_title else R.string.daily_reward_evening_title),
-            context.getString(if (morning) R.string.daily_reward_morning_message else R.string.daily_reward_evening_message),
-            navigateTo = "daily_reward")
+            context.getString(if (morning) R.string.daily_reward_morning_message else R.string.daily_reward_evening_message))
     }
 
     /** The coin-bank reminder for [count] unclaimed banks of [rate] coins each. */
@@ -59,7 +57,7 @@ class NotificationManager2(private val context: Context) {
         post(CHANNEL_GENERAL, "General", ID_GENERAL, title, description)
     }
 
-    private fun post(channelId: String, channelName: String, id: Int, title: String, text: String, navigateTo: String? = null) {
+    private fun post(channelId: String, channelName: String, id: Int, title: String, text: String) {
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(NotificationChannelFactory.createChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT))
         val builder = NotificationCompat.Builder(context, channelId)
@@ -70,10 +68,6 @@ class NotificationManager2(private val context: Context) {
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setAutoCancel(true)
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
-            navigateTo?.let { target ->
-                it.putExtra("navigate_to", target)
-                it.putExtra(MessageHandler.ACTION_NOTIFICATION_CLICK, MessageHandler.ACTION_NOTIFICATION_CLICK)
-            }
             builder.setContentIntent(PendingIntent.getActivity(context, id, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         }
         try {
