@@ -63,7 +63,7 @@ class RandomGameLauncher(
         if (selectedRoute == null) {
             AppLogger.warn("RandomGameLauncher", "No available routes! Falling back to main menu")
             // Fallback
-            navController.navigateToMainMenuSingleTop()
+            navController.navigateToMainMenu(popUpToStart = true)
             return
         }
 

@@ -27,8 +27,8 @@ data class TutorialStep(
 
 /** The running tutorial: the current step, and the bounds and scroll requesters its targets report. */
 class TutorialState(private val steps: List<TutorialStep>, private val onComplete: () -> Unit) {
+    // The menu stops a tutorial that it does not show, so none of its targets pulses.
     var running by mutableStateOf(true)
-        private set
     var currentIndex by mutableIntStateOf(0)
         private set
     val size: Int get() = steps.size
