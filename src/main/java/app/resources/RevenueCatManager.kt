@@ -165,6 +165,5 @@ class RevenueCatManager {
 
     companion object {
         private const val TAG = "RevenueCatManager"
-        private const val REVENUECAT_API_KEY = "goog_YOUR_REVENUECAT_API_KEY"
     }
 }
