@@ -9,7 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -21,6 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /** A bouncing ball: tapping it while it shows the target colour scores coins. */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ColorBurstGameScreen(
     navController: NavHostController,
@@ -29,6 +32,7 @@ fun ColorBurstGameScreen(
 ) {
     val viewModel = koinViewModel<ColorBurstGameViewModel>()
     val state by viewModel.state.collectAsState()
+    BackHandler { leaveGame(navController, true) }
     GameScreenWrapper(viewModel, coroutineContext, navController) {
         Column(Modifier.fillMaxSize()) {
             GameTopAppBar("Color Burst", { leaveGame(navController, true) }, viewModel, coroutineContext)

@@ -13,7 +13,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +23,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 
 /** Three reels and a spin button; two or three equal symbols pay coins. */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun SlotMachineGameScreen(
     applicationDispatcher: CoroutineScope,
@@ -29,6 +32,7 @@ fun SlotMachineGameScreen(
     navController: NavHostController,
 ) {
     val state by slotMachineViewModel.uiState.collectAsState()
+    BackHandler { navigateBack() }
     GameScreenWrapper(slotMachineViewModel, applicationDispatcher, navController) {
         Column(Modifier.fillMaxSize()) {
             GameTopAppBar("Slot Machine", navigateBack, slotMachineViewModel, applicationDispatcher)

@@ -13,13 +13,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Tic-tac-toe against the bot; the round's result shows in a dialog. */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ticTacToeGameScreen(
     coroutineContext: CoroutineScope,
@@ -28,6 +31,7 @@ fun ticTacToeGameScreen(
     navController: NavHostController,
 ) {
     val state by viewModel.uiState.collectAsState()
+    BackHandler { onBack() }
     val send: (Any) -> Unit = { event -> coroutineContext.launch { viewModel.handleEvent(event) } }
     GameScreenWrapper(viewModel, coroutineContext, navController) {
         Column(Modifier.fillMaxSize()) {

@@ -14,13 +14,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Scratch ticket: nine blocks to scratch, then the ticket is confirmed; matching numbers pay coins. */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun TicketGameScreen(
     contextProvider: CoroutineScope,
@@ -29,6 +32,7 @@ fun TicketGameScreen(
     navController: NavHostController,
 ) {
     val state by viewModel.uiState.collectAsState()
+    BackHandler { onBack() }
     GameScreenWrapper(viewModel, contextProvider, navController) {
         Column(Modifier.fillMaxSize()) {
             GameTopAppBar("Scratch Ticket", onBack, viewModel, contextProvider)

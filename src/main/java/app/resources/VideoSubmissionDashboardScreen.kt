@@ -44,6 +44,7 @@ fun VideoSubmissionDashboardScreen(onNavigateBack: () -> Unit, onNavigateToHisto
     val submission by viewModel.submissionFlow.collectAsStateWithLifecycle()
     val error by viewModel.channelError.collectAsStateWithLifecycle()
     val message by viewModel.unlinkError.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     var channelUrl by remember { mutableStateOf("") }
     var videoUrl by remember { mutableStateOf("") }
     LaunchedEffect(Unit) { viewModel.loadSponsorVideos() }
@@ -70,7 +71,7 @@ fun VideoSubmissionDashboardScreen(onNavigateBack: () -> Unit, onNavigateToHisto
             } else {
                 Text("Channel verified")
                 OutlinedTextField(videoUrl, { videoUrl = it }, Modifier.fillMaxWidth(), label = { Text("Video URL") })
-                Button(onClick = { viewModel.submitVideo(videoUrl) }, enabled = videoUrl.isNotBlank()) { Text("Submit Video") }
+                Button(onClick = { viewModel.submitVideo(videoUrl) }, enabled = videoUrl.isNotBlank() && uiState.canSubmit) { Text("Submit Video") }
             }
             submission?.let { TextButton(onClick = onOpenStatus) { Text("Submission: ${it.status}") } }
             message?.let { Text(it) }

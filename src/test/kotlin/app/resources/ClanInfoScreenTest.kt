@@ -2,10 +2,13 @@ package app.resources
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.v2.runComposeUiTest
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -27,7 +30,10 @@ class ClanInfoScreenTest {
         onAllNodesWithText(text(ClanInfoStrings.getClanInfoTabPoints(scope))).onFirst().performClick()  // the tab comes before the level table's column of the same name
         waitForIdle()
         onNodeWithText(text(ClanInfoStrings.getDailyLogin(scope))).assertExists()
-        onNodeWithText("50").assertExists()  // the label holds no number, so the row shows the configured value alone
+        // Each points text has a number run that the configured values fill: 50 for the daily login, 500 for a gift card, 20 to 1,000 for the offerwall.
+        onNodeWithText(text(ClanInfoStrings.getDailyLoginPoints(scope))).assertExists()
+        onNodeWithText("20-1,000", substring = true).assertExists()
+        onNode(hasScrollAction()).performScrollToNode(hasText(text(ClanInfoStrings.getClan_info_redeem_gift_card_points(scope)).trimEnd()))
         onAllNodesWithText(text(ClanInfoStrings.getClanInfoTabRoles(scope))).onFirst().performClick()
         waitForIdle()
         onNodeWithText(text(ClanInfoStrings.getRoleLeaderString(scope))).assertExists()

@@ -8,6 +8,7 @@ import androidx.compose.runtime.setValue
 import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -50,7 +51,7 @@ class SponsorVideoTest {
     private fun coins(uid: String) = (FirebaseStore.read("users/$uid")!!["coins"] as Number).toInt()
 
     @Test fun linkedChannelSubmitsAVideoThatShowsInHistory() = runComposeUiTest {
-        signIn()
+        val uid = signIn()
         var history by mutableStateOf(false)
         // As the nav graph does: the dashboard and the history entries each get their own view model from the container.
         setContent { if (history) VideoHistoryScreen({}, remember { koin.get() }) else VideoSubmissionDashboardScreen({}, { history = true }, remember { koin.get() }) }
@@ -67,6 +68,10 @@ class SponsorVideoTest {
         onNodeWithText("Submit Video").performClick()
         settle()
         onNodeWithText("Submission: pending").assertExists()
+        // One video at a time: once the pending submission reaches the user's data, Submit is off.
+        JobsTestSupport.await { JobsTestSupport.appUsers(uid).currentUserData?.videoSubmission }
+        settle()
+        onNodeWithText("Submit Video").assertIsNotEnabled()
         onNodeWithContentDescription("View history").performClick()
         settle()
         onNodeWithText("https://youtube.com/watch?v=mine").assertExists()

@@ -17,6 +17,7 @@ import com.zentenor.rbx.navigation.BubblePopGameRoute
 import com.zentenor.rbx.navigation.ColorBurstGameRoute
 import com.zentenor.rbx.navigation.DiceGameRoute
 import com.zentenor.rbx.navigation.SlotMachineGameRoute
+import com.zentenor.rbx.navigation.TicTacToeGameRoute
 import com.zentenor.rbx.navigation.TicketGameRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,16 +110,16 @@ class MainMenuNavigationTest {
         awaitText("Exit")
     }
 
-    /** Back from a game that PLAY opened lands on the menu, with nothing left under it; Exit then finishes the activity. */
+    /** Back (the top bar's arrow, or system back) from a game that PLAY opened lands on the menu, with nothing left under it; Exit then finishes the activity. */
     @Test fun backFromAGameReturnsToTheMenuAndExitLeavesTheApp() {
         val sessions = GlobalContext.get().get<GameSessionManager>()
-        for (game in listOf(ColorBurstGameRoute, DiceGameRoute, TicketGameRoute, BubblePopGameRoute, SlotMachineGameRoute)) {
+        for (game in listOf(ColorBurstGameRoute, DiceGameRoute, TicketGameRoute, BubblePopGameRoute, SlotMachineGameRoute, TicTacToeGameRoute)) {
             // The session holds one game, so PLAY opens that one.
             sessions.startSession(listOf(game))
             tap("PLAY")
             repeat(80) { if ("Exit" in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
             assertEquals(game::class.qualifiedName, controller().currentDestination?.route)
-            tapIcon("Back")
+            if (game == DiceGameRoute || game == BubblePopGameRoute) tapIcon("Back") else activity.onBackPressed()
             awaitText("Exit")
             assertNull("${game::class.simpleName} left under the menu", controller().previousBackStackEntry)
         }

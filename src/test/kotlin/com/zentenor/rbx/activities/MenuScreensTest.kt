@@ -1,6 +1,7 @@
 package com.zentenor.rbx.activities
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import com.google.firebase.firestore.FirebaseFirestore
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import theoremreach.com.theoremreach.TheoremReach
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +68,9 @@ class MenuScreensTest {
         assertEquals(10, shadowOf(first.get()).resultIntent.getIntExtra("coins_earned", 0))
         assertEquals(first.get().getString(R.string.reward_claimed), first.get().claimButton.text.toString())
         assertEquals(View.VISIBLE, first.get().rewardClaimedOverlay.visibility)
+        // It marks the reward card, translucent, and leaves the rest of the screen (the days' grid) in view.
+        assertSame(first.get().mainRewardCard, first.get().rewardClaimedOverlay.parent)
+        assertTrue((first.get().rewardClaimedOverlay.background as ColorDrawable).alpha < 255)
         assertEquals("10", first.get().mainRewardCoins.text.toString())
         val second = Robolectric.buildActivity(DailyLoginRewardsActivity::class.java).setup().get()
         settle()
