@@ -52,9 +52,13 @@ object JobsTestSupport {
             override fun flush() {}
         })
 
+    /** The paths the storage servers were asked for. */
+    val storageRequests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** A server on this machine answering /storage/<path> with the test resource at <path> (404 when there is none): the app's storage once rbx.storage.url points at it. */
     fun storageServer(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/storage/") { exchange ->
+            storageRequests += exchange.requestURI.path
             val body = JobsTestSupport::class.java.classLoader!!.getResourceAsStream(exchange.requestURI.path.removePrefix("/"))?.readBytes()
             if (body == null) exchange.sendResponseHeaders(404, -1) else {
                 exchange.responseHeaders.add("Content-Type", "application/json")

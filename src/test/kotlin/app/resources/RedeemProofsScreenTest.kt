@@ -18,30 +18,29 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.google.firebase.internal.FirebaseStore
 import dev.gitlive.firebase.firestore.Timestamp
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
-import java.nio.file.Files
-import javax.imageio.ImageIO
 
-/** Other users' payout proofs from redeem_proofs, newest first; a proof's pictures open in the gallery, which draws them and pages through them. */
+/** Other users' payout proofs from redeem_proofs, newest first; a proof's pictures, served over HTTP, open in the gallery, which draws them and pages through them. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RedeemProofsScreenTest {
-    /** A one-colour PNG picture (the gallery loads it through the app's Coil image loader). */
-    private fun picture(dir: File, name: String, rgb: Int) = File(dir, name).also { file ->
-        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 8) for (y in 0 until 8) setRGB(x, y, rgb) }, "png", file)
-    }.path
+    private val server = JobsTestSupport.storageServer()
+
+    @After fun stop() = server.stop(0)
+
+    /** A one-colour PNG picture from the test resources (missing.png answers 404), as the app's Coil image loader fetches it; the query, new each run, keeps Coil's disk cache from answering for an earlier run on the same port. */
+    private fun picture(name: String) = "http://127.0.0.1:${server.address.port}/storage/proofs/$name?run=${System.nanoTime()}"
 
     @Test fun showsThePostedProofsAndOpensAProofsPictures() = runComposeUiTest {
         JobsTestSupport.signIn(mapOf("username" to "viewer"))
-        val dir = Files.createTempDirectory("proofs").toFile()
         FirebaseStore.set("redeem_proofs/p1", mapOf("username" to "oldPayout", "messageText" to "Got my 40 Robux",
-            "imageUrls" to listOf(picture(dir, "a.png", 0xFF0000), picture(dir, "b.png", 0x00FF00), picture(dir, "c.png", 0x0000FF)),
+            "imageUrls" to listOf(picture("red.png"), picture("green.png"), picture("missing.png")),
             "sentAt" to Timestamp(1_000L, 0).android), merge = false)
         FirebaseStore.set("redeem_proofs/p2", mapOf("username" to "newPayout", "messageText" to "Steam card arrived",
             "sentAt" to Timestamp(2_000L, 0).android), merge = false)
@@ -64,5 +63,11 @@ class RedeemProofsScreenTest {
         waitUntil(timeoutMillis = 10_000) { galleryShows(Color.Red) }
         onNode(hasScrollAction() and hasAnyAncestor(isDialog())).performTouchInput { swipeLeft() }
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("2 / 3")).fetchSemanticsNodes().isNotEmpty() && galleryShows(Color.Green) }
+        assertTrue(JobsTestSupport.storageRequests.containsAll(listOf("/storage/proofs/red.png", "/storage/proofs/green.png")))
+        // The picture that answers 404 leaves its page empty.
+        onNode(hasScrollAction() and hasAnyAncestor(isDialog())).performTouchInput { swipeLeft() }
+        waitUntil(timeoutMillis = 10_000) {
+            "/storage/proofs/missing.png" in JobsTestSupport.storageRequests && onAllNodes(hasText("3 / 3")).fetchSemanticsNodes().isNotEmpty() && !galleryShows(Color.Red) && !galleryShows(Color.Green)
+        }
     }
 }
