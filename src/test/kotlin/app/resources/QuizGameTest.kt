@@ -2,6 +2,7 @@ package app.resources
 
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.internal.FirebaseStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.resetMain
@@ -31,6 +33,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper.getMainLooper
 
 /** A quiz started from the shipped questions file, one question answered right and one wrong. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
@@ -125,6 +129,60 @@ class QuizGameTest {
             waitUntil(timeoutMillis = 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); vm.state.value.livesRemaining == 1 }
             onNodeWithText("♥ 1").assertExists()
         } finally { store.clear() }
+    }
+
+    /** Runs the view model's queued work (and the main thread's) until [done] holds, 10 s at most. */
+    private fun TestScope.settle(done: () -> Boolean) { repeat(400) { runCurrent(); shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(25) } }
+    private fun TestScope.start() { vm.startQuiz("roblox", "easy"); settle { !vm.state.value.isLoading } }
+    /** Wrong answers until the lives are gone (two at most). */
+    private fun TestScope.loseLives() = repeat(2) {
+        val question = vm.state.value.run { questions[currentQuestionIndex] }
+        if (!vm.state.value.isGameOver) { vm.submitAnswer((question.correctAnswerIndex + 1) % question.answers.size); advanceTimeBy(600); settle { true } }
+    }
+    private fun stored(key: String) = (FirebaseStore.read("users/${FirebaseAuth.getInstance().currentUser!!.uid}")!!["quizActiveSession"] as? Map<*, *>)?.get(key)
+
+    /** A quiz ended after its lives are lost sets the server's cooldown: the next is refused until the stored expiry has passed. */
+    @Test fun aFinishedQuizRefusesTheNextUntilItsCooldownEnds() = runTest {
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            start()
+            loseLives()
+            vm.endSession()
+            settle { vm.state.value.error != null }
+            start()
+            assertTrue(vm.state.value.error!!.startsWith("You can play the next quiz in") && vm.state.value.questions.isEmpty())
+            FirebaseStore.set("users/${FirebaseAuth.getInstance().currentUser!!.uid}",
+                mapOf("quizCooldownExpiresAt" to java.util.Date(System.currentTimeMillis() - 1000)), merge = true)
+            start()
+            assertEquals(Triple(null, 0, 2), vm.state.value.run { Triple(error, currentQuestionIndex, livesRemaining) })
+        } finally { store.clear() }
+    }
+
+    /** The server counts each revive (lives back from 0): after the third the quiz, opened again, resumes with none left. */
+    @Test fun aThirdReviveIsTheLast() = runTest {
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseStore.set("users/$uid", mapOf("uid" to uid, "ads" to 0), merge = true)
+        val users = JobsTestSupport.appUsers(uid)
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            start()
+            repeat(3) { revive ->
+                loseLives()
+                vm.loadUserStats()
+                // The revive ad watched: the server counts the ad, which the view model takes as its confirmation.
+                FirebaseStore.set("users/$uid", mapOf("ads" to FieldValue.increment(1L)), merge = true)
+                settle { users.currentUserData?.ads == revive + 1 }
+                vm.restoreLife()
+                settle { stored("revivesUsed") == revive + 1L }
+            }
+            assertEquals(3, vm.state.value.revivesUsed)
+            loseLives()
+            store.clear()
+            vm = GlobalContext.get().get()
+            store.put("quiz", vm)
+            start()
+            assertEquals(listOf(1, 0, 0, true), vm.state.value.run { listOf(currentQuestionIndex, livesRemaining, revivesRemaining, isGameOver) })
+        } finally { store.clear(); users.setForeground(false) }
     }
 
     private companion object {

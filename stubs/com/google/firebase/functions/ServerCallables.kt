@@ -19,7 +19,10 @@ internal object ServerCallables {
         fun channel(platform: String?) = (doc["channelVerification"] as? Map<String, Any?>)?.get(platform) as? Map<String, Any?>
         fun addCoins(n: Int): Pair<Int, Int> {
             val old = coins()
-            merge(mapOf("coins" to FieldValue.increment(n.toLong()), "totalEarnedCoins" to FieldValue.increment(maxOf(n, 0).toLong())))
+            // The level follows the coins earned in total, as the app's LevelCalculator counts it.
+            val earned = ((doc["totalEarnedCoins"] as? Number)?.toLong() ?: 0L) + maxOf(n, 0)
+            merge(mapOf("coins" to FieldValue.increment(n.toLong()), "totalEarnedCoins" to FieldValue.increment(maxOf(n, 0).toLong()),
+                "currentLevel" to common.LevelCalculator.calculateLevel(earned)))
             return old to coins()
         }
         fun spinsUsedToday() = if (doc["lastSpinDate"] == java.time.LocalDate.now().toString()) (doc["spinsUsedToday"] as? Number)?.toInt() ?: 0 else 0
@@ -30,6 +33,17 @@ internal object ServerCallables {
 
     private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
     private fun config(key: String) = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString(key).ifBlank { null }
+    private fun quizRewards() = config("quiz_rewards_config")?.let { json.decodeFromString<com.zentenor.rbx.manager.QuizRewardsConfig>(it) }
+        ?: com.zentenor.rbx.manager.RemoteConfigManager.DefaultQuizRewards
+    // A day of the 7-day cycle as the app's daily reward screen lists it: Remote Config `daily_rewards_config`, else
+    // RemoteConfigManager.DefaultDailyReward (a day missing from it pays the getters' 50); VIP × the day's vipMultiplier.
+    private fun dailyReward(day: Int, vip: Boolean): Map<String, Any?> {
+        val table = config("daily_rewards_config")?.let { json.decodeFromString<com.zentenor.rbx.manager.DailyRewardConfig>(it) }
+            ?: com.zentenor.rbx.manager.RemoteConfigManager.DefaultDailyReward
+        val rule = table.rewards.find { it.day == day } ?: com.zentenor.rbx.manager.RewardDayConfig(day, baseCoins = 50)
+        return mapOf("day" to day, "coins" to if (vip) (rule.baseCoins * rule.vipMultiplier).toInt() else rule.baseCoins,
+            "baseCoins" to rule.baseCoins, "isSpecial" to rule.isSpecial)
+    }
     private fun <T> pick(items: List<T>, weight: (T) -> Int): T? {
         var roll = (0 until maxOf(items.sumOf(weight), 1)).random()
         return items.firstOrNull { roll -= weight(it); roll < 0 }
@@ -72,9 +86,9 @@ internal object ServerCallables {
             val last = (c.doc["lastDailyLoginClaimTimestamp"] as? Number)?.toLong() ?: 0L
             val next = last + DAY
             val claimed = System.currentTimeMillis() < next
-            // Today's reward is the one claimed today, else the next one; the grid is the 7-day cycle (day d pays 10 × d).
+            // Today's reward is the one claimed today, else the next one; the grid is the 7-day cycle of dailyReward.
             val today = if (claimed) (maxOf(streak, 1) - 1) % 7 + 1 else streak % 7 + 1
-            fun reward(d: Int) = mapOf("day" to d, "coins" to 10 * d, "baseCoins" to 10 * d, "isSpecial" to (d == 7))
+            fun reward(d: Int) = dailyReward(d, c.doc["isVip"] == true)
             mapOf("success" to true, "canClaim" to !claimed, "alreadyClaimed" to claimed,
                 "currentStreak" to streak, "currentDay" to streak % 7 + 1, "nextRewardTimestamp" to next,
                 "currentReward" to reward(today),
@@ -83,7 +97,9 @@ internal object ServerCallables {
         "claimDailyLoginReward" to { c ->
             val streak = ((c.doc["dailyLoginStreak"] as? Number)?.toInt() ?: 0) + 1
             val day = (streak - 1) % 7 + 1
-            val reward = 10 * day
+            val vip = c.doc["isVip"] == true
+            val details = dailyReward(day, vip)
+            val reward = details["coins"] as Int
             val totalBefore = (c.doc["totalEarnedCoins"] as? Number)?.toInt() ?: 0
             val now = System.currentTimeMillis()
             // One claim a day: until a day has passed since the last one, the claim is refused with the time of the next.
@@ -93,9 +109,9 @@ internal object ServerCallables {
             val (old, new) = c.addCoins(reward)
             c.merge(mapOf("dailyLoginStreak" to streak, "lastDailyLoginClaimTimestamp" to now))
             mapOf("success" to true,
-                "reward" to mapOf("day" to day, "coins" to reward, "baseCoins" to reward, "isSpecial" to (day == 7), "vipBonus" to false, "streak" to streak),
+                "reward" to details + mapOf("vipBonus" to (reward > details["baseCoins"] as Int), "streak" to streak),
                 "oldBalance" to old, "newBalance" to new, "oldTotalEarned" to totalBefore, "newTotalEarned" to totalBefore + reward,
-                "nextRewardDay" to day % 7 + 1, "nextRewardCoins" to 10 * (day % 7 + 1), "claimTimestamp" to now,
+                "nextRewardDay" to day % 7 + 1, "nextRewardCoins" to dailyReward(day % 7 + 1, vip)["coins"], "claimTimestamp" to now,
                 "nextRewardTimestamp" to now + DAY, "nextClaimTimestamp" to now + DAY)
         },
         "claimMissionReward" to { c ->
@@ -108,9 +124,42 @@ internal object ServerCallables {
             FirebaseStore.update(path, mapOf("missions.${c.str("missionId")}.rewardClaimed" to true))
             val (_, new) = c.addCoins(100); ok + mapOf("coinsAwarded" to 100, "totalCoins" to new)
         },
+        // The user's quiz is the user document's quizActiveSession (the fields of the app's QuizActiveSession): while
+        // quizCooldownExpiresAt is ahead none starts, a running one is resumed (another topic or difficulty is locked by it).
         "startOrResumeQuizSession" to { c ->
-            mapOf("success" to true, "sessionId" to "quiz-${c.user}-${System.currentTimeMillis()}", "topic" to c.str("topic"),
-                "difficulty" to c.str("difficulty"), "questionSeed" to System.currentTimeMillis())
+            val now = System.currentTimeMillis()
+            val expiry = (c.doc["quizCooldownExpiresAt"] as? com.google.firebase.Timestamp)?.toDate()?.time ?: 0L
+            val session = (c.doc["quizActiveSession"] as? Map<*, *>)?.filterKeys { it != "createdAt" && it != "updatedAt" }
+            if (expiry > now) mapOf("success" to true, "cooldownActive" to true, "quizCooldownExpiresAtMs" to expiry)
+            else if (session != null) {
+                val locked = session["topic"] != c.str("topic") || session["difficulty"] != c.str("difficulty")
+                session + mapOf("success" to true, "resumed" to !locked, "lockedByActiveQuiz" to locked)
+            } else {
+                val fresh = com.zentenor.rbx.models.QuizActiveSession()
+                val started = mapOf("sessionId" to "quiz-${c.user}-$now", "topic" to c.str("topic"), "difficulty" to c.str("difficulty"),
+                    "currentQuestionIndex" to 0, "livesRemaining" to fresh.livesRemaining, "revivesUsed" to 0, "questionSeed" to now,
+                    "questionCount" to fresh.questionCount)
+                c.merge(mapOf("quizActiveSession" to started + ("createdAt" to FieldValue.serverTimestamp())))
+                started + ("success" to true)
+            }
+        },
+        "updateQuizSessionProgress" to { c ->
+            // The running session's index and lives (lives rising from 0 are a revive); once completed it ends and the
+            // cooldown, `cooldownHours` of Remote Config `quiz_rewards_config` (the app's defaults when unset), begins.
+            val session = (c.doc["quizActiveSession"] as? Map<*, *>)?.takeIf { it["sessionId"] == c.str("sessionId") }
+            if (session == null) mapOf("success" to true, "ignored" to true)
+            else if (c.data["isCompleted"] == true) {
+                val expiry = System.currentTimeMillis() + quizRewards().cooldownHours * 3_600_000L
+                c.merge(mapOf("quizActiveSession" to FieldValue.delete(), "quizCooldownExpiresAt" to java.util.Date(expiry)))
+                mapOf("success" to true, "completed" to true, "sessionId" to c.str("sessionId"), "quizCooldownExpiresAtMs" to expiry)
+            } else {
+                val lives = c.int("livesRemaining")
+                val revived = (session["livesRemaining"] as? Number)?.toInt() == 0 && lives > 0
+                val progress = mapOf("currentQuestionIndex" to c.int("currentQuestionIndex"), "livesRemaining" to lives,
+                    "revivesUsed" to ((session["revivesUsed"] as? Number)?.toInt() ?: 0) + if (revived) 1 else 0)
+                c.merge(mapOf("quizActiveSession" to progress + ("updatedAt" to FieldValue.serverTimestamp())))
+                session.filterKeys { it != "createdAt" && it != "updatedAt" } + progress + ("success" to true)
+            }
         },
         "claimQuizMilestoneReward" to { c ->
             // Remote Config `quiz_rewards_config` (the app's defaults when unset): the milestone fails by its failPercent,
@@ -118,8 +167,7 @@ internal object ServerCallables {
             val milestone = c.int("milestone")
             val session = (c.doc["quizSession"] as? Map<*, *>)?.takeIf { it["id"] == c.str("sessionId") }
             val claimed = (session?.get("milestones") as? List<*>).orEmpty().map { (it as? Number)?.toInt() }
-            val quiz = config("quiz_rewards_config")?.let { json.decodeFromString<com.zentenor.rbx.manager.QuizRewardsConfig>(it) }
-                ?: com.zentenor.rbx.manager.RemoteConfigManager.DefaultQuizRewards
+            val quiz = quizRewards()
             val rule = quiz.difficulties[c.str("difficulty")]?.milestones?.get("$milestone")
             if (milestone in claimed) mapOf("success" to true, "duplicate" to true, "milestone" to milestone)
             else {

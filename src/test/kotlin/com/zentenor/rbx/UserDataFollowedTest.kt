@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
 import androidx.lifecycle.ViewModelStore
 import app.resources.AndroidNavigationManager
+import app.resources.DailyLoginManager
 import app.resources.JobsTestSupport
 import app.resources.JobsTestSupport.await
 import app.resources.NavigationManager
@@ -104,20 +105,34 @@ class UserDataFollowedTest {
         }
     }
 
+    /** A VIP user's third day: the claim pays what the screen lists for day 3 (the app's table times its VIP multiplier). */
     @Test fun oneClaimTapPaysOnce() {
-        val uid = JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 0, "dailyLoginStreak" to 0))
+        val uid = JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 0, "dailyLoginStreak" to 2, "isVip" to true))
         val view = launch()
         waitFor(view) { "startPlayer" in it }
         (GlobalContext.get().get<NavigationManager>() as AndroidNavigationManager).getNavController()!!.navigateToDailyReward()
         // The menu (its coin bank also has a Claim) gives way to the daily rewards.
-        assertTrue("Claim" in waitFor(view) { "Exit" !in it && it.containsAll(listOf("Daily Rewards", "Claim")) })
+        val listed = waitFor(view) { "Exit" !in it && it.containsAll(listOf("Daily Rewards", "Claim")) }
+        assertTrue("Claim" in listed)
+        val day3 = listed[listed.indexOf("Day 3") + 1].toInt()
+        // The app's default day 3, 100, times its VIP multiplier 1.5.
+        assertEquals(150, day3)
         SceneTexts.click(view, "Claim")
         // Claimed: the button gives way to the countdown; the interstitial step (the graph's navigateBack) follows half a
         // second later on the main thread's clock.
         assertTrue("Claim" !in waitFor(view) { "Claim" !in it })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         repeat(20) { Thread.sleep(100); SceneTexts.settle(view, 1) }
-        assertEquals(1, JobsTestSupport.field(uid, "dailyLoginStreak"))
-        assertEquals(10, JobsTestSupport.field(uid, "coins"))
+        assertEquals(3, JobsTestSupport.field(uid, "dailyLoginStreak"))
+        assertEquals(day3, JobsTestSupport.field(uid, "coins"))
+    }
+
+    /** Coins the server pays while the menu shows raise the level by the app's LevelCalculator: 2480 + 50 earned is level 6. */
+    @Test fun aClaimThatCrossesALevelShowsTheNewLevel() {
+        JobsTestSupport.signIn(mapOf("username" to "startPlayer", "coins" to 0, "totalEarnedCoins" to 2480, "currentLevel" to 5))
+        val view = launch()
+        assertTrue("Level 5" in waitFor(view) { "Level 5" in it })
+        runBlocking { GlobalContext.get().get<DailyLoginManager>().claimReward() }
+        assertTrue(waitFor(view) { "Level 6" in it }.containsAll(listOf("Level 6", "2530 XP")))
     }
 }
