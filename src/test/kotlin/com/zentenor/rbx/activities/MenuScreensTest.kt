@@ -64,14 +64,15 @@ class MenuScreensTest {
         settle()
         first.get().claimButton.performClick()
         settle()
-        assertEquals(110L, ViewTestSupport.coins(uid))
-        assertEquals(10, shadowOf(first.get()).resultIntent.getIntExtra("coins_earned", 0))
+        // Day 1 of the app's daily reward table pays 50.
+        assertEquals(150L, ViewTestSupport.coins(uid))
+        assertEquals(50, shadowOf(first.get()).resultIntent.getIntExtra("coins_earned", 0))
         assertEquals(first.get().getString(R.string.reward_claimed), first.get().claimButton.text.toString())
         assertEquals(View.VISIBLE, first.get().rewardClaimedOverlay.visibility)
         // It marks the reward card, translucent, and leaves the rest of the screen (the days' grid) in view.
         assertSame(first.get().mainRewardCard, first.get().rewardClaimedOverlay.parent)
         assertTrue((first.get().rewardClaimedOverlay.background as ColorDrawable).alpha < 255)
-        assertEquals("10", first.get().mainRewardCoins.text.toString())
+        assertEquals("50", first.get().mainRewardCoins.text.toString())
         val second = Robolectric.buildActivity(DailyLoginRewardsActivity::class.java).setup().get()
         settle()
         assertFalse(second.claimButton.isEnabled)
