@@ -214,11 +214,13 @@ abstract class BaseGameViewModel(
 
     open fun resetGame() {}
 
-    /** Puts a game's points into the coin bank, counted for this game. */
+    /** Puts a game's points into the coin bank, counted for this game; a bank holding full thresholds begins their claim. */
     internal suspend fun addCoinsToBank(points: Int) {
         val user = userRepository.userData.value
         val manager = get<CoinBankManager> { parametersOf(user?.isVip == true, user?.country ?: "", currentLevel) }
-        manager.addCoins(points, gameId)
+        if (!manager.addCoins(points, gameId)) return
+        val pending = manager.loadCoinBalance()
+        _coinBankUiState.value = CoinBankClaimState(pending, 0, manager.computeStepSize(), pending * manager.computeStepSize(), false, false)
     }
 
     internal suspend fun playCollectSound() {
@@ -253,11 +255,11 @@ abstract class BaseGameViewModel(
     /** Why a reward was not approved; GameScreenWrapper shows it until dismissed. */
     val rewardErrorState: StateFlow<String?> = _rewardErrorState.asStateFlow()
 
-    /** Asks GameEventHandler for the ad of the claim's next part ("bank_<coins>coins_part<n>"). */
+    /** Asks GameEventHandler for the ad of the claim's next part ("bank_<coins>coins_part<n>"), which pays the claim's coins. */
     suspend fun watchNextAd() {
         val claim = _coinBankUiState.value ?: return
         _coinBankUiState.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, true, true)
-        uiEventChannel.emit(EventTypes.StartGame("bank_${claim.coinsPerClaim}coins_part${claim.currentAdIndex + 1}", claim.currentAdIndex))
+        uiEventChannel.emit(EventTypes.StartGame("bank_${claim.coinsPerClaim}coins_part${claim.currentAdIndex + 1}", claim.coinsPerClaim))
     }
 
     fun dismissRewardDialog() {

@@ -177,6 +177,9 @@ class CoinBankRepository(
         // null.
         if (data != null) {
             dataStore.edit { prefs ->
+                // The server paid this user's bank thresholds (watched bank ads): the claim leaves the local bank too.
+                val claimed = data.claimedThresholds - (prefs[serverClaimedThresholdsKey] ?: data.claimedThresholds)
+                if (claimed > 0 && prefs[ownerUidKey] == userId) return@edit coinBankDeductSuspend(prefs, userId, (prefs[serverBankedCoinsKey] ?: 0) - data.bankedCoins, claimed, data)
                 prefs[ownerUidKey] = userId
                 prefs[serverBankedCoinsKey] = data.bankedCoins
                 prefs[serverPendingThresholdsKey] = data.pendingThresholds

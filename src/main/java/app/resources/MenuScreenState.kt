@@ -128,8 +128,25 @@ class MenuScreenState(
         eventChannel.emit(UiEvent.ShowRewardedAdPrompt)
     }
 
+    /** The coin bank claim the prompt began, one rewarded ad per full threshold; the menu shows its dialog. */
+    val coinBankClaim = MutableStateFlow<CoinBankClaimState?>(null)
+
+    /** The prompt: a claim of the bank's pending thresholds, each paying the bank's threshold. */
+    fun beginCoinBankClaim() {
+        val bank = userData.value?.coinBank
+        val coins = bank?.thresholdOverride ?: coinBankThreshold(userData.value, _level.value)
+        val pending = bank?.pendingThresholds ?: 0
+        coinBankClaim.value = CoinBankClaimState(pending, 0, coins, pending * coins, false, false)
+    }
+
+    /** The claim's next ad ("bank_<coins>coins_part<n>") while a claim is open, else the ad for the level's reward. */
     suspend fun watchNextAd() {
         _isClaiming.value = true
+        val claim = coinBankClaim.value
+        if (claim != null) {
+            coinBankClaim.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, true, true)
+            return eventChannel.emit(UiEvent.ShowRewardedAd("bank_${claim.coinsPerClaim}coins_part${claim.currentAdIndex + 1}", claim.coinsPerClaim))
+        }
         eventChannel.emit(UiEvent.ShowRewardedAd("coin_bank", coinBankThreshold(userRepository.userData.value, _level.value)))
     }
 
@@ -137,12 +154,19 @@ class MenuScreenState(
     fun coinBankThreshold(user: UserRepository.UserData?, level: Int): Int =
         remoteConfigManager.calculateAdReward(user?.country ?: "", level, user?.isVip ?: false)
 
+    /** The ad was refused or not shown: a bank claim stays at its part for another try. */
     suspend fun onRewardAdFailed() {
         _isClaiming.value = false
+        coinBankClaim.value = coinBankClaim.value?.let { CoinBankClaimState(it.totalThresholds, it.currentAdIndex, it.coinsPerClaim, it.totalCoinsToEarn, false, false) }
     }
 
-    /** The server credits the reward; the claim is confirmed when the user's balance rises. */
+    /** The server credits the reward; the claim is confirmed when the user's balance rises. A bank claim moves to its next part, and ends after the last. */
     suspend fun claimRewardedAdReward() {
+        coinBankClaim.value?.let { claim ->
+            val next = claim.currentAdIndex + 1
+            coinBankClaim.value = if (next >= claim.totalThresholds) null
+                else CoinBankClaimState(claim.totalThresholds, next, claim.coinsPerClaim, claim.totalCoinsToEarn, true, false)
+        }
         val baseline = userRepository.userData.value?.coins ?: 0
         val updated = withTimeoutOrNull(30_000) {
             userRepository.userData.first { (it?.coins ?: 0) > baseline }

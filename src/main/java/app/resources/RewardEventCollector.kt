@@ -28,6 +28,7 @@ class RewardEventCollector(
                 toast.showToast("Your account has been banned.", ToastDuration.LONG)
             }
             is MenuScreenState.UiEvent.ShowRewardedAdPrompt -> {
+                viewModel.beginCoinBankClaim()
             }
             is MenuScreenState.UiEvent.ShowRewardedAd -> {
                 val userData = userDataState.value

@@ -330,8 +330,12 @@ internal object ServerCallables {
         },
         // Not a callable: AppLovin's server-to-server reward callback (sent by the MaxRewardedAd stand-in after a
         // watched rewarded ad) pays the ad's thresholdAmount in coins and counts the ad, also toward the daily ad limit
-        // (coinBankClaims, whose count starts again once the app's reset period has passed since its reset).
+        // (coinBankClaims, whose count starts again once the app's reset period has passed since its reset). A coin bank
+        // ad (game type bank_…) pays one full threshold: it takes that threshold out of the bank and answers the bank.
         "appLovinRewardCallback" to { c ->
+            fun held(key: String) = (c.bank()[key] as? Number)?.toInt() ?: 0
+            val bank = if (c.str("gameType")?.startsWith("bank_") != true) null else c.setBank(mapOf("bankedCoins" to held("bankedCoins") - c.int("thresholdAmount"),
+                "pendingThresholds" to held("pendingThresholds") - 1, "claimedThresholds" to held("claimedThresholds") + 1))
             c.addCoins(c.int("thresholdAmount"))
             val claims = c.doc["coinBankClaims"] as? Map<*, *>
             val now = com.google.firebase.Timestamp.now()
@@ -339,7 +343,7 @@ internal object ServerCallables {
                 ?.takeIf { now.toDate().time - it.toDate().time < app.resources.CoinBankClaimPolicy.RESET_PERIOD }
             val count = if (reset == null) 1 else ((claims?.get("count") as? Number)?.toInt() ?: 0) + 1
             c.merge(mapOf("ads" to FieldValue.increment(1L), "coinBankClaims" to mapOf("count" to count, "lastClaimTime" to now, "lastResetTime" to (reset ?: now))))
-            ok
+            if (bank == null) ok else ok + mapOf("coinBank" to bank)
         },
         // The coin bank is the user document's `coinBank` map (the fields of the app's CoinBankData).
         "syncCoinBankProgress" to { c ->

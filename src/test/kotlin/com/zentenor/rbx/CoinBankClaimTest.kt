@@ -3,12 +3,16 @@ package com.zentenor.rbx
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
+import app.resources.CoinBankClaimPolicy
+import app.resources.GameStateRepository
 import app.resources.JobsTestSupport
 import app.resources.RevenueCatManager
 import app.resources.RewardedAdManager
+import com.google.firebase.Timestamp
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.repositories.UserRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The main menu's coin bank from the program's start: its goal, and "Claim" paying through the rewarded ad and the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +38,8 @@ class CoinBankClaimTest {
         RewardedAdManager.INSTANCE.destroy()
     }
 
-    @Test fun claimPaysTheBankThresholdOfTheUsersLevel() {
-        val uid = JobsTestSupport.signIn(mapOf("username" to "bankPlayer", "coins" to 100, "country" to "US"))
-        // The app starts with the user signed in (its start-up sets RevenueCat up for that user).
+    /** The signed-in user's main menu from the program's start (Robux's start-up again, as a fresh process), past a first start. */
+    private fun menu(uid: String): ComposeSceneView {
         stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
         // RewardedAdManager looks its repository up once for the process (see RewardedAdLimitTest): it follows this user too.
@@ -45,9 +49,16 @@ class CoinBankClaimTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
         repeat(40) { if ("Claim" !in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+        SceneTexts.passFirstStart(view)
+        return view
+    }
+
+    @Test fun claimPaysTheBankThresholdOfTheUsersLevel() {
+        val uid = JobsTestSupport.signIn(mapOf("username" to "bankPlayer", "coins" to 100, "country" to "US"))
+        // The app starts with the user signed in (its start-up sets RevenueCat up for that user).
+        val view = menu(uid)
         // The start-up's RevenueCat set-up (RevenueCatSetup) configured the store for the signed-in user.
         assertEquals(uid, JobsTestSupport.await { GlobalContext.get().get<RevenueCatManager>().purchases }.appUserID)
-        SceneTexts.passFirstStart(view)
 
         val level = GlobalContext.get().get<UserRepository>().currentUserData!!.currentLevel
         val threshold = GlobalContext.get().get<RemoteConfigManager>().calculateAdReward("US", level, false)
@@ -58,5 +69,39 @@ class CoinBankClaimTest {
         repeat(50) { if (JobsTestSupport.field(uid, "coins") == 100) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
         assertEquals(100 + threshold, JobsTestSupport.field(uid, "coins"))
         assertEquals(1, JobsTestSupport.field(uid, "ads"))
+    }
+
+    /** "Coins (2x)" opens the claim's prompt: refused at the daily ad limit (bank unchanged), then one ad per full threshold, each paid out of the bank. */
+    @Test fun bankThresholdsClaimedAdByAd() {
+        val uid = JobsTestSupport.signIn(mapOf("username" to "bankPlayer", "coins" to 100, "country" to "US", "coinBank" to mapOf("bankedCoins" to 60, "pendingThresholds" to 2)))
+        val view = menu(uid)
+        val koin = GlobalContext.get()
+        val users = koin.get<UserRepository>()
+        val threshold = koin.get<RemoteConfigManager>().calculateAdReward("US", users.currentUserData!!.currentLevel, false)
+        fun bank(key: String) = ((FirebaseStore.read("users/$uid")!!["coinBank"] as Map<*, *>)[key] as Number).toInt()
+        // The day's ads watched (coinBankClaims), as the menu sees them.
+        fun adsToday(count: Int) {
+            FirebaseStore.set("users/$uid", mapOf("coinBankClaims" to mapOf("count" to count, "lastClaimTime" to Timestamp.now(), "lastResetTime" to Timestamp.now())), merge = true)
+            JobsTestSupport.await { users.currentUserData?.coinBankClaims?.takeIf { it.count == count } }
+        }
+        fun watchAd() = SceneTexts.click(view, "Watch ads")
+
+        adsToday(koin.get<CoinBankClaimPolicy>().getMaxClaims(users.currentUserData!!))
+        SceneTexts.click(view, SceneTexts.texts(view).first { it.endsWith("(2x)") })
+        watchAd()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Daily claim limit reached"))
+        assertEquals(100, JobsTestSupport.field(uid, "coins"))
+        assertEquals(2, bank("pendingThresholds"))
+
+        adsToday(0)
+        watchAd()
+        watchAd()
+        assertEquals(100 + 2 * threshold, JobsTestSupport.field(uid, "coins"))
+        assertEquals(0, bank("pendingThresholds"))
+        assertEquals(60 - 2 * threshold, bank("bankedCoins"))
+        // The prompt and the claim button are gone.
+        JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).takeIf { texts -> texts.none { it.endsWith("(2x)") || it == "Watch ads" } } }
+        // The client applied the server's answer to its own bank.
+        JobsTestSupport.await { runBlocking { koin.get<GameStateRepository>().readBankedCoins() }.takeIf { it == 60 - 2 * threshold } }
     }
 }
