@@ -268,7 +268,7 @@ public abstract class CoinBankClaimDialog {
 			if (coinBankClaimState.remainingClaims() == 1) {
 				composer.startReplaceGroup(-453374486);
 				ResourceScope resourceScope = ResourceScope.INSTANCE;
-				str = StringResources13.resolve(StringResources4.getDeferredString(resourceScope), composer, 0);
+				str = StringResources13.resolve(resources.SubtitleLookup.watchAdButton(), composer, 0);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-453255508);
