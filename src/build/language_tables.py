@@ -24,17 +24,19 @@ def number(token):
 
 
 def items(text):
-    """(path, offset, size) of each ResourceItem in the source, in its order."""
+    """(path, offset, size, key) of each ResourceItem in the source, in its order; key is the
+    StringResource key that follows the item, if any."""
     tokens = TOKEN.findall(COMMENT.sub(' ', text))
     for i, token in enumerate(tokens):
         match = PATH.fullmatch(token)
         after = tokens[i + 1:i + 11]
         if not match or len(after) < 10:
             continue
+        key = next((t[8:-1] for t in tokens[i + 1:i + 60] if t.startswith('"string:')), '')
         if after[0] == ',' and after[2] == ',':  # ResourceItem(qualifiers, "path", offset, size)
-            yield match.group(1), number(after[1]), number(after[3])
+            yield match.group(1), number(after[1]), number(after[3]), key
         elif after[:2] == [';', 'long'] and after[5:7] == [';', 'long']:  # path = "..."; long offset = ..; long size = ..;
-            yield match.group(1), number(after[4]), number(after[9])
+            yield match.group(1), number(after[4]), number(after[9]), key
 
 
 def main(sources, resources, output):
@@ -46,7 +48,7 @@ def main(sources, resources, output):
             if 'strings.commonMain.cvr' not in text:
                 continue
             languages = {}
-            for path, offset, size in items(text):
+            for path, offset, size, key in items(text):
                 language_path = '/values-' in path
                 if language_path and path in languages:  # a StringResource without an unqualified item ended
                     languages = {}
@@ -57,6 +59,10 @@ def main(sources, resources, output):
                     with open(os.path.join(resources, path), 'rb') as f:
                         defaults[path] = f.read()
                 record = defaults[path][offset:offset + size]
+                if key and not (record.startswith(b'string|') and record.count(b'|') == 2):
+                    # The default item does not start a record (its offset lies off the table's records):
+                    # the language records hold what the default one reads, its last field, under the key.
+                    record = b'string|%s|%s' % (key.encode(), record.split(b'|')[-1])
                 if record.startswith(b'string|') and record.count(b'|') == 2:
                     for language, spot in languages.items():
                         tables.setdefault(language, {})[spot] = record

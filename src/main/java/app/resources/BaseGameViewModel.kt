@@ -219,6 +219,7 @@ abstract class BaseGameViewModel(
         val user = userRepository.userData.value
         val manager = get<CoinBankManager> { parametersOf(user?.isVip == true, user?.country ?: "", currentLevel) }
         if (!manager.addCoins(points, gameId)) return
+        manager.saveFlag(false) // the server's bank holds these thresholds before their claim's first ad
         val pending = manager.loadCoinBalance()
         _coinBankUiState.value = CoinBankClaimState(pending, 0, manager.computeStepSize(), pending * manager.computeStepSize(), false, false)
     }

@@ -84,7 +84,8 @@ class CoinBankClaimTest {
             FirebaseStore.set("users/$uid", mapOf("coinBankClaims" to mapOf("count" to count, "lastClaimTime" to Timestamp.now(), "lastResetTime" to Timestamp.now())), merge = true)
             JobsTestSupport.await { users.currentUserData?.coinBankClaims?.takeIf { it.count == count } }
         }
-        fun watchAd() = SceneTexts.click(view, "Watch ads")
+        // The claim dialog's button: "Watch ads", or "Watch ad" for the last one.
+        fun watchAd() = SceneTexts.click(view, SceneTexts.texts(view).first { it.startsWith("Watch ad") })
 
         adsToday(koin.get<CoinBankClaimPolicy>().getMaxClaims(users.currentUserData!!))
         SceneTexts.click(view, SceneTexts.texts(view).first { it.endsWith("(2x)") })
@@ -100,7 +101,7 @@ class CoinBankClaimTest {
         assertEquals(0, bank("pendingThresholds"))
         assertEquals(60 - 2 * threshold, bank("bankedCoins"))
         // The prompt and the claim button are gone.
-        JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).takeIf { texts -> texts.none { it.endsWith("(2x)") || it == "Watch ads" } } }
+        JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).takeIf { texts -> texts.none { it.endsWith("(2x)") || it.startsWith("Watch ad") } } }
         // The client applied the server's answer to its own bank.
         JobsTestSupport.await { runBlocking { koin.get<GameStateRepository>().readBankedCoins() }.takeIf { it == 60 - 2 * threshold } }
     }

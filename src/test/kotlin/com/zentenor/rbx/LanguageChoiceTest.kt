@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
 import app.resources.JobsTestSupport
 import app.resources.StringResources
+import app.resources.StringResources7
 import app.resources.StringResources9
 import com.google.firebase.internal.FirebaseStore
 import kotlinx.coroutines.runBlocking
@@ -66,10 +67,11 @@ class LanguageChoiceTest {
         choose("de")
         assertEquals("de", Locale.getDefault().language)
         val texts = runBlocking {
-            listOf(StringResources.claimCoinsResourceLazy.value as StringResource, StringResources9.gameSelectionTitle())
+            listOf(StringResources.claimCoinsResourceLazy.value as StringResource, StringResources9.gameSelectionTitle(), StringResources7.buildManageVipSubscription())
                 .map { getString(it).trim() } + getString(StringResources.bankAmountFormat(), 250).trim()
         }
-        assertEquals(listOf("Claim coins", "Selection", "Amount 250"), texts)
+        // manage_vip_subscription's default item reads blanks off the table's records: so does its de record.
+        assertEquals(listOf("Claim coins", "Selection", "", "Amount 250"), texts)
 
         choose("ja")
         tap("Daily rewards")
