@@ -12,6 +12,9 @@ import app.resources.AndroidNavigationManager
 import app.resources.GameSessionManager
 import app.resources.JobsTestSupport
 import app.resources.NavigationManager
+import app.resources.StringResources
+import app.resources.StringResources7
+import app.resources.StringResources9
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.navigation.BubblePopGameRoute
 import com.zentenor.rbx.navigation.ColorBurstGameRoute
@@ -19,6 +22,9 @@ import com.zentenor.rbx.navigation.DiceGameRoute
 import com.zentenor.rbx.navigation.SlotMachineGameRoute
 import com.zentenor.rbx.navigation.TicTacToeGameRoute
 import com.zentenor.rbx.navigation.TicketGameRoute
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,8 +38,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.util.Locale
 
-/** The main menu as a signed-in user reaches it from the program's start: each of its entries, Exit, and the way back from a game. */
+/** The main menu as a signed-in user reaches it from the program's start: each of its entries, Exit, the way back from a game, and a language chosen in Settings (the build writes its string tables). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h1400dp")
 class MainMenuNavigationTest {
@@ -95,9 +102,7 @@ class MainMenuNavigationTest {
             // The cross-fade ends with the menu gone.
             repeat(40) { if ("Exit" in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
             assertFalse("$entry left the menu showing", "Exit" in SceneTexts.texts(view))
-            activity.onBackPressed()
-            awaitText("Exit")
-            repeat(40) { if (SceneTexts.texts(view).any { it.trim() == shown }) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+            backToMenu(shown)
         }
         // The sponsor videos: their guidelines, whose button leads on to the submission dashboard.
         tap("Sponsor video program")
@@ -126,5 +131,39 @@ class MainMenuNavigationTest {
         assertFalse(activity.isFinishing)
         tap("Exit")
         assertTrue(activity.isFinishing)
+    }
+
+    /** Back to the menu: it takes taps once the cross-fade has removed the screen that showed [shown]. */
+    private fun backToMenu(shown: String) {
+        activity.onBackPressed()
+        awaitText("Exit")
+        repeat(40) { if (SceneTexts.texts(view).any { it.trim() == shown }) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+    }
+
+    /** Settings → a language chip → back to the menu. */
+    private fun choose(language: String) {
+        tap("Settings")
+        awaitText("Log out")
+        tap(language)
+        backToMenu("Log out")
+    }
+
+    /** de: the menu draws again and the accessors resolve from values-de; ja: a second screen opens; then en. */
+    @Test fun theMenuAndTheNextScreenDrawInTheChosenLanguage() {
+        choose("de")
+        assertEquals("de", Locale.getDefault().language)
+        val texts = runBlocking {
+            listOf(StringResources.claimCoinsResourceLazy.value as StringResource, StringResources9.gameSelectionTitle(), StringResources7.buildManageVipSubscription())
+                .map { getString(it).trim() } + getString(StringResources.bankAmountFormat(), 250).trim()
+        }
+        // manage_vip_subscription's default item reads blanks off the table's records: so does its de record.
+        assertEquals(listOf("Claim coins", "Selection", "", "Amount 250"), texts)
+
+        choose("ja")
+        tap("Daily rewards")
+        awaitText("Daily Rewards")
+        backToMenu("Daily Rewards")
+        choose("en")
+        assertEquals("en", Locale.getDefault().language)
     }
 }
