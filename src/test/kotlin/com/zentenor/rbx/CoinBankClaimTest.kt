@@ -89,6 +89,8 @@ class CoinBankClaimTest {
 
         adsToday(koin.get<CoinBankClaimPolicy>().getMaxClaims(users.currentUserData!!))
         SceneTexts.click(view, SceneTexts.texts(view).first { it.endsWith("(2x)") })
+        // The prompt's buttons (the watch button, then keep-playing) hold no unfilled format code.
+        assertTrue(SceneTexts.texts(view).dropWhile { !it.startsWith("Watch ad") }.let { it.size == 2 && it.none { text -> "%" in text } })
         watchAd()
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Daily claim limit reached"))
         assertEquals(100, JobsTestSupport.field(uid, "coins"))

@@ -72,6 +72,10 @@ class MenuScreensTest {
         // It marks the reward card, translucent, and leaves the rest of the screen (the days' grid) in view.
         assertSame(first.get().mainRewardCard, first.get().rewardClaimedOverlay.parent)
         assertTrue((first.get().rewardClaimedOverlay.background as ColorDrawable).alpha < 255)
+        // It is laid out over the whole card, not measured 0 px high.
+        assertTrue(first.get().rewardClaimedOverlay.height > 0)
+        assertEquals(first.get().mainRewardCard.height, first.get().rewardClaimedOverlay.height)
+        assertEquals(first.get().mainRewardCard.width, first.get().rewardClaimedOverlay.width)
         assertEquals("50", first.get().mainRewardCoins.text.toString())
         val second = Robolectric.buildActivity(DailyLoginRewardsActivity::class.java).setup().get()
         settle()
