@@ -194,6 +194,9 @@ abstract class BaseGameViewModel(
     /** Coins the user holds. */
     fun getTotalCoins(): Int = userRepository.userData.value?.coins ?: 0
 
+    /** Coins the user holds, following the user's data (a claim's payout shows at once). */
+    val totalCoins = userRepository.userData.map { it?.coins ?: 0 }.distinctUntilChanged()
+
     /** The game limit reached: [limit] games played, [message] the time until more. */
     data class GameLimitInfo(val limit: Int, val message: String?)
 

@@ -1,17 +1,27 @@
 package com.zentenor.rbx
 
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeSceneView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.resources.AndroidNavigationManager
+import app.resources.CardAction
 import app.resources.CoinBankClaimPolicy
+import app.resources.GameSessionManager
 import app.resources.GameStateRepository
 import app.resources.JobsTestSupport
+import app.resources.MemoryGameViewModel
+import app.resources.NavigationManager
 import app.resources.RevenueCatManager
 import app.resources.RewardedAdManager
 import com.google.firebase.Timestamp
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.manager.RemoteConfigManager
+import com.zentenor.rbx.navigation.MemoryGameRoute
 import com.zentenor.rbx.repositories.UserRepository
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +34,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The main menu's coin bank from the program's start: its goal, and "Claim" paying through the rewarded ad and the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +116,31 @@ class CoinBankClaimTest {
         JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).takeIf { texts -> texts.none { it.endsWith("(2x)") || it.startsWith("Watch ad") } } }
         // The client applied the server's answer to its own bank.
         JobsTestSupport.await { runBlocking { koin.get<GameStateRepository>().readBankedCoins() }.takeIf { it == 60 - 2 * threshold } }
+    }
+
+    /** A game's points that fill the bank's threshold open the game's claim: its ad pays, and the game's coin line shows the server's new balance. */
+    @Test fun aGamesClaimRaisesItsCoinLine() {
+        val uid = JobsTestSupport.signIn(mapOf("username" to "bankPlayer", "coins" to 100, "country" to "US"))
+        val view = menu(uid)
+        val koin = GlobalContext.get()
+        val threshold = koin.get<RemoteConfigManager>().calculateAdReward("US", koin.get<UserRepository>().currentUserData!!.currentLevel, false)
+        // Earlier games left the bank one coin short of its threshold.
+        runBlocking { koin.get<GameStateRepository>().updateGameState(threshold - 1, 0, 0, "dice") }
+        // The session holds the memory game, so PLAY opens it.
+        koin.get<GameSessionManager>().startSession(listOf(MemoryGameRoute))
+        SceneTexts.click(view, SceneTexts.texts(view).first { it.startsWith("PLAY") })
+        JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).takeIf { "Coins: 100" in it } }
+        // The game's view model, as its screen has it; its pairs turned as the grid's taps turn them (a second to look at each).
+        val game = ViewModelProvider.create((koin.get<NavigationManager>() as AndroidNavigationManager).getNavController()!!.currentBackStackEntry!!)[MemoryGameViewModel::class]
+        game.uiState.value.cards.groupBy { it.imageName }.values.forEachIndexed { matched, pair ->
+            pair.forEach { card -> game.viewModelScope.launch { game.handleEvent(CardAction.CardClicked(card.index)) } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            JobsTestSupport.await<Any> { game.uiState.value.takeIf { it.matchedPairs == matched + 1 } }
+        }
+        SceneTexts.click(view, JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).firstOrNull { it.startsWith("Watch ad") } })
+        JobsTestSupport.await { JobsTestSupport.field(uid, "coins").takeIf { it > 100 } }
+        assertEquals(100 + threshold, JobsTestSupport.field(uid, "coins"))
+        // The game's coin line follows the user's data: it shows the paid balance.
+        JobsTestSupport.await { SceneTexts.settle(view, 1); SceneTexts.texts(view).takeIf { "Coins: ${100 + threshold}" in it } }
     }
 }
