@@ -3,6 +3,7 @@ package com.zentenor.rbx.activities
 import android.view.View
 import android.widget.TextView
 import com.android.billingclient.api.Purchase
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.R
 import com.zentenor.rbx.activities.impl.RedeemHistoryActivity
@@ -10,10 +11,13 @@ import com.zentenor.rbx.activities.impl.RobuxRedeemActivity
 import com.zentenor.rbx.activities.impl.VipSubscriptionActivity
 import com.zentenor.rbx.models.DailyGameStats
 import com.zentenor.rbx.models.Package
+import com.zentenor.rbx.repositories.UserRepository
 import com.zentenor.rbx.utils.OfferWallRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,6 +32,10 @@ class ViewActivitiesTest {
     @Test fun redeemingAPackageTakesItsCoinsAndTheHistoryListsTheRequest() {
         val uid = ViewTestSupport.signIn(coins = 500)
         val ctx = RuntimeEnvironment.getApplication()
+        // Each app's start-up (this test's and an earlier test's still running) sends the app instance ID to the signed-in
+        // user's document 2 s after start, from a worker thread, whose snapshot then reaches the redeem screen off the main
+        // thread (AppInitializer.updateAppInstanceId). Sent first here, those sends change nothing on the document.
+        runBlocking { GlobalContext.get().get<UserRepository>().updateAppInstanceId(FirebaseAnalytics.getInstance(ctx).appInstanceId.result).getOrThrow() }
         DailyGameStats(ctx).updateDailyCoinsEarned(10)
         OfferWallRepository(ctx).saveOffers(listOf(Package(name = "40 Robux", price = 400, quantity = 40, imageResource = "robux")))
         val redeem = Robolectric.buildActivity(RobuxRedeemActivity::class.java).setup().get()
