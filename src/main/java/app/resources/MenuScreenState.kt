@@ -139,9 +139,13 @@ class MenuScreenState(
         coinBankClaim.value = CoinBankClaimState(pending, 0, coins, pending * coins, false, false)
     }
 
+    /** The balance before the ad plays: the claim is confirmed by a rise above it, whether the payout shows before the reward report or after. */
+    private var adBaseline = 0
+
     /** The claim's next ad ("bank_<coins>coins_part<n>") while a claim is open, else the ad for the level's reward. */
     suspend fun watchNextAd() {
         _isClaiming.value = true
+        adBaseline = userRepository.userData.value?.coins ?: 0
         val claim = coinBankClaim.value
         if (claim != null) {
             coinBankClaim.value = CoinBankClaimState(claim.totalThresholds, claim.currentAdIndex, claim.coinsPerClaim, claim.totalCoinsToEarn, true, true)
@@ -167,7 +171,7 @@ class MenuScreenState(
             coinBankClaim.value = if (next >= claim.totalThresholds) null
                 else CoinBankClaimState(claim.totalThresholds, next, claim.coinsPerClaim, claim.totalCoinsToEarn, true, false)
         }
-        val baseline = userRepository.userData.value?.coins ?: 0
+        val baseline = adBaseline
         val updated = withTimeoutOrNull(30_000) {
             userRepository.userData.first { (it?.coins ?: 0) > baseline }
         }

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The main menu's coin bank from the program's start: its goal, and "Claim" paying through the rewarded ad and the server. */
+/** The main menu's coin bank from the program's start: its goal, and "Claim" paying through the rewarded ad and the server, ad after ad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h1400dp")
 class CoinBankClaimTest {
@@ -65,10 +65,23 @@ class CoinBankClaimTest {
         assertTrue(threshold > 0)
         // With no server override the card's goal is that threshold.
         assertTrue(SceneTexts.texts(view).contains("$threshold"))
-        SceneTexts.click(view, "Claim")
-        repeat(50) { if (JobsTestSupport.field(uid, "coins") == 100) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
-        assertEquals(100 + threshold, JobsTestSupport.field(uid, "coins"))
-        assertEquals(1, JobsTestSupport.field(uid, "ads"))
+        // Four paid ads in a row: each toasts what it paid and frees the button at once (a locked button takes no tap: nothing is paid).
+        // As on a device, the user listener shows the server's payout at once, before the reward report is handled.
+        val users = GlobalContext.get().get<UserRepository>()
+        val shown = FirebaseStore.watch { repeat(200) { if (users.currentUserData?.coins == JobsTestSupport.field(uid, "coins")) return@watch; Thread.sleep(5) } }
+        var coins = 100
+        try {
+            repeat(4) { ad ->
+                val toasts = ShadowToast.shownToastCount()
+                SceneTexts.click(view, "Claim")
+                val paid = JobsTestSupport.await { SceneTexts.settle(view, 1); (JobsTestSupport.field(uid, "coins") - coins).takeIf { it > 0 } }
+                if (ad == 0) assertEquals(threshold, paid)
+                JobsTestSupport.await { SceneTexts.settle(view, 1); ShadowToast.shownToastCount().takeIf { it > toasts } }
+                assertEquals("+$paid coins", ShadowToast.getTextOfLatestToast())
+                coins += paid
+            }
+        } finally { shown() }
+        assertEquals(4, JobsTestSupport.field(uid, "ads"))
     }
 
     /** "Coins (2x)" opens the claim's prompt: refused at the daily ad limit (bank unchanged), then one ad per full threshold, each paid out of the bank. */
