@@ -52,6 +52,8 @@ fun QuizGameScreen(
     val onForfeit = remember(viewModel) { ForfeitQuizFunction(viewModel) }
 
     LaunchedEffect(topicId, difficultyId) { viewModel.startQuiz(topicId, difficultyId) }
+    // The shared ad manager reports to this visit's listener, with an ad loaded for the first revive tap.
+    LaunchedEffect(adListener) { adListener.loadAd() }
     LaunchedEffect(viewModel) { viewModel.events.collect(QuizStateCollector(messageHost, adManager, adListener, viewModel)) }
 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

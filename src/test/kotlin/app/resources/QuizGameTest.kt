@@ -1,5 +1,14 @@
 package app.resources
 
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeSceneView
+import com.zentenor.rbx.MainActivity
+import com.zentenor.rbx.SceneTexts
+import com.zentenor.rbx.repositories.UserRepository
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import androidx.lifecycle.ViewModelStore
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
@@ -119,6 +128,8 @@ class QuizGameTest {
 
     /** The screen with its view model: tapping a wrong answer takes one of the two lives. */
     @Test fun screenWrongAnswerCostsALife() = runComposeUiTest {
+        // The activity in front, as the app's screens have (the quiz screen loads its revive ad on it).
+        val front = Robolectric.buildActivity(android.app.Activity::class.java).setup()
         try {
             val toasts = object : MenuController { override fun showToast(message: String, toastDurationType: ToastDuration) {} }
             setContent { QuizGameScreen(vm, "roblox", "easy", toasts, 1, {}) }
@@ -128,7 +139,7 @@ class QuizGameTest {
             onNodeWithText(question.answers[(question.correctAnswerIndex + 1) % question.answers.size]).performClick()
             waitUntil(timeoutMillis = 10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); vm.state.value.livesRemaining == 1 }
             onNodeWithText("♥ 1").assertExists()
-        } finally { store.clear() }
+        } finally { store.clear(); front.pause().stop().destroy(); RewardedAdManager.INSTANCE.destroy() }
     }
 
     /** Runs the view model's queued work (and the main thread's) until [done] holds, 10 s at most. */
@@ -183,6 +194,47 @@ class QuizGameTest {
             start()
             assertEquals(listOf(1, 0, 0, true), vm.state.value.run { listOf(currentQuestionIndex, livesRemaining, revivesRemaining, isGameOver) })
         } finally { store.clear(); users.setForeground(false) }
+    }
+
+    /** From the program's start: quiz → menu → quiz. Each visit's first revive tap plays an ad (none "failed to load") whose reward gives that visit's quiz a life. */
+    @Test @Config(qualifiers = "w400dp-h1400dp") fun aReviveAfterComingBackToTheQuizGivesALife() {
+        // The user signed up (@Before) in the app that Robolectric started for this test.
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseStore.set("users/$uid", mapOf("uid" to uid, "username" to "quizPlayer", "ads" to 0), merge = true)
+        // The ad SDK reports the user of RewardedAdManager's repository (one for the process, see RewardedAdLimitTest) to the reward server.
+        val adUsers = RewardedAdManager.userRepository.value as UserRepository
+        adUsers.setForeground(true)
+        JobsTestSupport.await { adUsers.currentUserData?.takeIf { it.uid == uid } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeSceneView
+        fun await(text: String) = repeat(80) { if (SceneTexts.texts(view).none { it.trim().startsWith(text) }) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+        fun tap(text: String) { await(text); SceneTexts.click(view, SceneTexts.texts(view).first { it.trim().startsWith(text) }) }
+        try {
+            await("Exit")
+            SceneTexts.passFirstStart(view)
+            repeat(2) { visit ->
+                tap("Quiz choose topic"); tap("Roblox"); tap("A gentle start")
+                await("Question ")
+                val entry = (GlobalContext.get().get<NavigationManager>() as AndroidNavigationManager).getNavController()!!.currentBackStackEntry!!
+                val quiz = entry.viewModelStore.run { keys().firstNotNullOf { get(it) as? QuizViewModel } }
+                while (!quiz.state.value.isGameOver) {
+                    val question = quiz.state.value.run { questions[currentQuestionIndex] }
+                    SceneTexts.click(view, question.answers[(question.correctAnswerIndex + 1) % question.answers.size])
+                    shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+                    SceneTexts.settle(view)
+                }
+                tap("Watch an ad for a life")
+                // The ad's reward reaches this visit's view model, which takes the server's count of the ad as its confirmation.
+                repeat(500) { if (quiz.state.value.isLifeRestoreLoading) { SceneTexts.settle(view, 1); Thread.sleep(10) } }
+                assertFalse(ShadowToast.showedToast("Ad failed to load. Please try again."))
+                assertEquals(visit + 1, JobsTestSupport.field(uid, "ads"))
+                assertEquals(1 to false, quiz.state.value.run { livesRemaining to isGameOver })
+                // Back through the difficulty and topic screens to the menu, which takes taps once the topics have faded out.
+                repeat(3) { activity.get().onBackPressed(); SceneTexts.settle(view) }
+                await("Exit")
+                repeat(40) { if ("Roblox" in SceneTexts.texts(view)) { Thread.sleep(100); SceneTexts.settle(view, 1) } }
+            }
+        } finally { store.clear(); adUsers.setForeground(false); activity.pause().stop().destroy(); RewardedAdManager.INSTANCE.destroy() }
     }
 
     private companion object {
