@@ -57,6 +57,8 @@ class RewardedAdLimitTest {
             "lastClaimTime" to now, "lastResetTime" to now)), merge = true)
         await { users.currentUserData?.coinBankClaims?.takeIf { it.count > 0 } }
         val next = viewModel()
+        // As on the screen, the tap comes once the view model shows the user's data (its limit is read from it).
+        await { next.uiState.value.takeIf { it.coins == coins } }
         next.showRewardedAd()
         assertTrue(next.uiState.value.error!!.startsWith("Daily claim limit reached"))
         assertEquals(coins, JobsTestSupport.field(uid, "coins"))
