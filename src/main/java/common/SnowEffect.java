@@ -40,7 +40,7 @@ public class SnowEffect implements DefaultLifecycleObserver {
     public void onStop(LifecycleOwner owner) {
         isRunning.set(false);
         handler.removeCallbacksAndMessages(null);
-        for (ObjectAnimator a : flakeAnimations) a.cancel();
+        for (ObjectAnimator a : new ArrayList<>(flakeAnimations)) a.cancel();
         flakeAnimations.clear();
         container.removeAllViews();
         flakeViews.clear();

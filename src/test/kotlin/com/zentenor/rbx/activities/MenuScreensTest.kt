@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.zentenor.rbx.R
@@ -52,10 +53,24 @@ class MenuScreensTest {
         val intro = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val next = shadowOf(intro).nextStartedActivity
         assertEquals(MainMenuActivity::class.java.name, next.component!!.className)
-        val menu = Robolectric.buildActivity(MainMenuActivity::class.java, next).setup().get()
+        val controller = Robolectric.buildActivity(MainMenuActivity::class.java, next).setup()
+        val menu = controller.get()
         settle()
         assertEquals("tester", menu.usernameText.text.toString())
         assertEquals(menu.getString(R.string.level_number, 1), menu.levelText.text.toString())
+        // Snow has fallen for 3 s; a screen opened from the menu stops it without a throw, and back on it the snow falls again.
+        val snow = menu.findViewById<ViewGroup>(R.id.snow_container)!!
+        assertTrue(snow.childCount > 0)
+        while (shadowOf(menu).nextStartedActivity != null) Unit
+        menu.findViewById<View>(R.id.settings)!!.performClick()
+        controller.pause().stop()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(menu).nextStartedActivity?.component?.className)
+        assertEquals(0, snow.childCount)
+        controller.restart().resume()
+        settle()
+        assertTrue(snow.childCount > 0)
+        menu.findViewById<View>(R.id.earnmore)!!.performClick()
+        assertEquals(UserInfoActivity::class.java.name, shadowOf(menu).nextStartedActivity?.component?.className)
     }
 
     @Test fun dailyRewardIsClaimedOnceAndAddsItsCoins() {
