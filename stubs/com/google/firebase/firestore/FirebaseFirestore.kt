@@ -1,10 +1,12 @@
 // Stand-in for the Cloud Firestore Android SDK (com.google.firebase.firestore): FirebaseFirestore,
 // references, queries, snapshots, listeners, FieldValue, SetOptions and the small types around them,
-// working on the in-memory FirebaseStore. Tasks complete at once; listeners fire on registration and
-// after each change that alters what they see.
+// working on the in-memory FirebaseStore. Tasks complete at once; listeners fire on registration and,
+// on the main thread (as the SDK calls listeners given no executor), after each change that alters what they see.
 package com.google.firebase.firestore
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
@@ -112,7 +114,7 @@ internal fun <T> listen(read: () -> T, key: (T) -> Any?, listener: EventListener
         val changed = synchronized(lock) { (active && k != last).also { if (it) last = k } }
         if (changed) listener.onEvent(value, null)
     }
-    val unwatch = FirebaseStore.watch(fire)
+    val unwatch = FirebaseStore.watch { if (Looper.myLooper() == Looper.getMainLooper()) fire() else Handler(Looper.getMainLooper()).post(fire) }
     fire()
     return ListenerRegistration { synchronized(lock) { active = false }; unwatch() }
 }
