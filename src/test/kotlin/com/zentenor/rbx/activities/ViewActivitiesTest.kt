@@ -2,8 +2,10 @@ package com.zentenor.rbx.activities
 
 import android.view.View
 import android.widget.TextView
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import com.android.billingclient.api.Purchase
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.R
 import com.zentenor.rbx.activities.impl.RedeemHistoryActivity
@@ -13,8 +15,12 @@ import com.zentenor.rbx.models.DailyGameStats
 import com.zentenor.rbx.models.Package
 import com.zentenor.rbx.repositories.UserRepository
 import com.zentenor.rbx.utils.OfferWallRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The View activities' redeem and VIP purchase reach the user's document. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +39,23 @@ class ViewActivitiesTest {
     @Test fun redeemingAPackageTakesItsCoinsAndTheHistoryListsTheRequest() {
         val uid = ViewTestSupport.signIn(coins = 500)
         val ctx = RuntimeEnvironment.getApplication()
-        // Each app's start-up (this test's and an earlier test's still running) sends the app instance ID to the signed-in
-        // user's document 2 s after start, from a worker thread, whose snapshot then reaches the redeem screen off the main
-        // thread (AppInitializer.updateAppInstanceId). Sent first here, those sends change nothing on the document.
-        runBlocking { GlobalContext.get().get<UserRepository>().updateAppInstanceId(FirebaseAnalytics.getInstance(ctx).appInstanceId.result).getOrThrow() }
         DailyGameStats(ctx).updateDailyCoinsEarned(10)
         OfferWallRepository(ctx).saveOffers(listOf(Package(name = "40 Robux", price = 400, quantity = 40, imageResource = "robux")))
         val redeem = Robolectric.buildActivity(RobuxRedeemActivity::class.java).setup().get()
         ViewTestSupport.idle()
+        // The start-up's send of the app instance ID (AppInitializer.updateAppInstanceId) lands from a worker thread while the
+        // screen is open: the screen hears of it on the main thread, and neither the sender nor the app's log (Kermit) sees an error.
+        val adapter = redeem.redeemAdapter
+        val log = CopyOnWriteArrayList<String>()
+        val writers = Logger.config.logWriterList
+        Logger.addLogWriter(object : LogWriter() { override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) { log += "$message $throwable" } })
+        val sent = try {
+            runBlocking(Dispatchers.IO) { GlobalContext.get().get<UserRepository>().updateAppInstanceId("id-${System.nanoTime()}") }.also { ViewTestSupport.idle() }
+        } finally { Logger.setLogWriters(writers) }
+        assertEquals(listOf<String>(), log.filter { "Only the original thread" in it || "error updating app instance ID" in it })
+        assertTrue(sent.isSuccess)
+        assertNotSame(adapter, redeem.redeemAdapter)
+        assertSame(redeem.redeemAdapter, redeem.redeemRecyclerView.adapter)
         redeem.redeemRecyclerView.getChildAt(0).findViewById<View>(R.id.redeemButton)!!.performClick()
         ViewTestSupport.idle()
         assertEquals(100L, ViewTestSupport.coins(uid))
