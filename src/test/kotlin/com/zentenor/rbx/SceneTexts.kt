@@ -4,12 +4,14 @@ import android.os.Looper
 import androidx.activity.compose.ComposeSceneView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 
-/** Test helpers: read the texts that an activity's composition shows, and click one of them. */
+/** Test helpers: read the texts that an activity's composition shows, click one of them, and type into a field. */
 object SceneTexts {
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -31,6 +33,13 @@ object SceneTexts {
         val center: Offset = node.boundsInRoot.center
         view.scene.sendPointerEvent(PointerEventType.Press, center)
         view.scene.sendPointerEvent(PointerEventType.Release, center)
+        settle(view)
+    }
+
+    /** Types [text] into the text field labelled [label], as the keyboard would. */
+    fun type(view: ComposeSceneView, label: String, text: String) {
+        val field = nodes(view).first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } } }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle(view)
     }
 

@@ -1,6 +1,7 @@
 package com.zentenor.rbx
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
 import app.resources.SponsorPromoViewModel
 import android.os.Looper
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,6 +68,48 @@ class UserDataFollowedTest {
         // The server pays and levels the user up while the menu shows.
         FirebaseStore.set("users/$uid", mapOf("coins" to 999, "currentLevel" to 11), merge = true)
         assertTrue(waitFor(view) { it.containsAll(listOf("999", "Level 11")) }.containsAll(listOf("999", "Level 11")))
+    }
+
+    /** A at the menu → Settings → Log out → the intro's e-mail page signs in B: the app follows B's document, never A's. */
+    @Test fun afterALogOutAndASignInTheMenuFollowsTheNewUser() {
+        val auth = JobsTestSupport.auth
+        val email = "r5Bee-${System.nanoTime()}@example.com"
+        val b = runBlocking { auth.createUserWithEmailAndPassword(email, "secret12").await().user!!.uid }
+        FirebaseStore.set("users/$b", mapOf("uid" to b, "username" to "r5Bee", "coins" to 731), merge = false)
+        auth.signOut()
+        val emailA = "r5Ay-${System.nanoTime()}@example.com"
+        val a = runBlocking { auth.createUserWithEmailAndPassword(emailA, "secret12").await().user!!.uid }
+        FirebaseStore.set("users/$a", mapOf("uid" to a, "username" to "r5Ay", "coins" to 300), merge = false)
+        val view = launch()
+        waitFor(view) { it.containsAll(listOf("r5Ay", "300")) }
+        FirebaseStore.set("users/$a", mapOf("coins" to 333), merge = true)
+        assertTrue("333" in waitFor(view) { "333" in it })
+        SceneTexts.texts(view).firstOrNull { it.trim() == "Tutorial skip" }?.let { SceneTexts.click(view, it) }
+        SceneTexts.click(view, SceneTexts.texts(view).first { it.trim() == "Settings" })
+        SceneTexts.click(view, waitFor(view) { "Log out" in it }.first { it == "Log out" })
+        val next = waitFor(view) { "Continue" in it.map(String::trim) }.first { it.trim() == "Continue" }
+        repeat(3) { if ("Email" !in SceneTexts.texts(view)) SceneTexts.click(view, next) }
+        // The e-mail page's last two: its submit button, then the switch from sign-up to sign-in.
+        val (_, toSignIn) = waitFor(view) { "Exit" !in it && "Log out" !in it }.takeLast(2)
+        // Signed out, the app no longer follows A: a change to A's document does not reach its user data.
+        FirebaseStore.set("users/$a", mapOf("coins" to 444), merge = true)
+        SceneTexts.click(view, toSignIn)
+        assertNotEquals(444, GlobalContext.get().get<UserRepository>().currentUserData?.coins)
+        SceneTexts.type(view, "Email", email)
+        SceneTexts.type(view, "Password", "secret12")
+        SceneTexts.click(view, SceneTexts.texts(view).takeLast(2).first())
+        assertTrue(waitFor(view) { "Exit" in it && "r5Bee" in it }.containsAll(listOf("r5Bee", "731")))
+        FirebaseStore.set("users/$b", mapOf("coins" to 905), merge = true)
+        assertTrue("905" in waitFor(view) { "905" in it })
+        FirebaseStore.set("users/$a", mapOf("coins" to 555, "username" to "r5AyChanged"), merge = true)
+        repeat(10) { Thread.sleep(100); SceneTexts.settle(view, 1) }
+        assertTrue(SceneTexts.texts(view).let { "r5Bee" in it && "905" in it && "555" !in it })
+        // A sign-in that replaces B with no log out between (as a credential sign-in can): the app moves to A's document.
+        runBlocking { auth.signInWithEmailAndPassword(emailA, "secret12").await() }
+        assertTrue(waitFor(view) { "r5AyChanged" in it }.contains("555"))
+        FirebaseStore.set("users/$b", mapOf("coins" to 906), merge = true)
+        repeat(10) { Thread.sleep(100); SceneTexts.settle(view, 1) }
+        assertTrue("906" !in SceneTexts.texts(view))
     }
 
     @Test fun aRewardedAdOverTheDailyLimitIsRefused() {

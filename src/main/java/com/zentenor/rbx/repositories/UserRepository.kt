@@ -782,6 +782,9 @@ class UserRepository(
                 if (user != null) {
                     // User logged in - associate RevenueCat account
                     if (userId != user.uid) {
+                        // Started while userId still names the previous user (or none), so the
+                        // listener moves to this user's document.
+                        startListening(user.uid)
                         userId = user.uid
                         cachedLoggedIn = null
                         cachedSnapshot?.cancel()
@@ -798,7 +801,6 @@ class UserRepository(
                             }
                         )
 
-                        startListening(user.uid)
                         coroutineScope.launch {
                             signInAndSync(user.uid, isNewUser = false, source = "auth_state_changed")
                         }
@@ -806,9 +808,10 @@ class UserRepository(
                 } else {
                     // User logged out - clean up RevenueCat
                     if (userId != null) {
-                        // Clearing the uid lets a later login of the same user run the full setup
-                        // again.
-                        userId = null
+                        // Stopping the listener clears the uid: the logged-out user's document is
+                        // no longer followed, and a later login of the same user runs the full
+                        // setup again.
+                        stopListening()
                         // Pending VIP sync and snapshot work for the logged-out user are stopped.
                         syncJob?.cancel()
                         syncJob = null
