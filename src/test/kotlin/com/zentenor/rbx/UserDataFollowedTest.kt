@@ -21,7 +21,6 @@ import com.zentenor.rbx.manager.RemoteConfigManager
 import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,10 +90,10 @@ class UserDataFollowedTest {
         repeat(3) { if ("Email" !in SceneTexts.texts(view)) SceneTexts.click(view, next) }
         // The e-mail page's last two: its submit button, then the switch from sign-up to sign-in.
         val (_, toSignIn) = waitFor(view) { "Exit" !in it && "Log out" !in it }.takeLast(2)
-        // Signed out, the app no longer follows A: a change to A's document does not reach its user data.
+        // Signed out, the app no longer follows A: a change to A's document does not reach its user data, which keeps A's last.
         FirebaseStore.set("users/$a", mapOf("coins" to 444), merge = true)
         SceneTexts.click(view, toSignIn)
-        assertNotEquals(444, GlobalContext.get().get<UserRepository>().currentUserData?.coins)
+        assertEquals(333, GlobalContext.get().get<UserRepository>().currentUserData?.coins)
         SceneTexts.type(view, "Email", email)
         SceneTexts.type(view, "Password", "secret12")
         SceneTexts.click(view, SceneTexts.texts(view).takeLast(2).first())

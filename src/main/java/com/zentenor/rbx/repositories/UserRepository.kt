@@ -40,6 +40,7 @@ import dev.gitlive.firebase.functions.HttpsCallableResult
 import dev.gitlive.firebase.firestore.ServerTimestampBehavior
 import dev.gitlive.firebase.firestore.Timestamp
 import dev.gitlive.firebase.firestore.toMilliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -879,6 +880,9 @@ class UserRepository(
                         }
                     }
             } catch (e: Exception) {
+                // A listener that is stopped (sign-out, another user) is no failure: its last data
+                // stays, as stopListening says.
+                if (e is CancellationException) throw e
                 logger.e(e) { "Error in user data listener" }
                 _isLoading.value = false
                 // After a listener failure, collection is not restarted; state falls back to
