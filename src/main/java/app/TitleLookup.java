@@ -13,21 +13,21 @@ import org.jetbrains.compose.resources.StringResource;
 // Holds string resources that are created lazily on first access, together with their accessors.
 public abstract class TitleLookup {
     /**
-     * Filled once, on the first getValue(), from createDescribeYourFeedback() and not from
-     * getDailyRewardAlreadyClaimed() below, so edits to that builder do not reach this field.
+     * Filled once, on the first getValue(), from getDailyRewardAlreadyClaimed() below, so
+     * edits to that builder reach this field.
      * Kotlin's default lazy is synchronized: concurrent first calls run the initializer only once,
      * and if it throws nothing is stored and the next access runs it again.
      */
-    public static final Lazy dailyRewardAlreadyClaimedLazy = LazyKt.lazy(() -> app.resources.TitleLookup.describeYourFeedbackString());
+    public static final Lazy dailyRewardAlreadyClaimedLazy = LazyKt.lazy(() -> TitleLookup.getDailyRewardAlreadyClaimed());
     /**
-     * Filled from deviceModelOptional(), not from getEarnFaster() below. The same once-only,
+     * Filled from getEarnFaster() below. The same once-only,
      * retry-after-failure rule applies.
      */
-    public static final Lazy earnFasterLazy = LazyKt.lazy(() -> app.resources.TitleLookup.deviceModelOptional());
+    public static final Lazy earnFasterLazy = LazyKt.lazy(() -> TitleLookup.getEarnFaster());
     /**
-     * Filled from disconnectTiktokAccount(), not from getEarnFreeMysteryBoxes() below.
+     * Filled from getEarnFreeMysteryBoxes() below.
      */
-    public static final Lazy earnFreeMysteryBoxesLazy = LazyKt.lazy(() -> app.resources.TitleLookup.disconnectTiktokAccount());
+    public static final Lazy earnFreeMysteryBoxesLazy = LazyKt.lazy(() -> TitleLookup.getEarnFreeMysteryBoxes());
     /**
      * Filled from discordDesc(), not from getEarnPer100() below.
      */
