@@ -462,7 +462,7 @@ class AccountViewModel : ViewModel(), KoinComponent {
                     _settingsState.value = _settingsState.value.copy(
                         // Map UserData fields to SettingsUiState
                         isNewsletterSubscribed = it.isNewsletterSubscribed,
-                        isMiniGamesAndSoundsEnabled = it.tutorialDone
+                        isMiniGamesAndSoundsEnabled = _settingsState.value.isMiniGamesAndSoundsEnabled
                     )
                 }
             }
