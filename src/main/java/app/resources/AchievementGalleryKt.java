@@ -809,7 +809,7 @@ public abstract class AchievementGalleryKt {
                 // zero and non-zero, the badge's slots are replaced rather than matched against
                 // the other branch.
                 composer.startReplaceGroup(-116068964);
-                Modifier modifier11 = scope.align(companion, companion1.getCenter());
+                Modifier modifier11 = scope.align(companion, companion1.getBottomEnd());
                 float offset = 4;
                 Modifier modifier12 = ComposeJavaCalls.border(ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(ComposeJavaCalls.offset(modifier11,
                         (float) offset, (float) offset), 28.0F),
