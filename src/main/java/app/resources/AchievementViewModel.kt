@@ -75,6 +75,7 @@ class `AchievementViewModel`(
                                     totalUnlocked = value.totalUnlocked,
                                     totalAchievements = value.totalAchievements,
                                     totalCoinsEarned = value.totalCoinsEarned,
+                                    error = null,
                                     selectedCategory = it.selectedCategory
                                 )
                             }
