@@ -15,7 +15,7 @@ public final class ActivityLifecycleWatcher {
      * Only the activity's identity hash is kept, not the activity itself.
      */
     public final int identityHash;
-    public LifecycleCallbacks listener;
+    public volatile LifecycleCallbacks listener;
 
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
     public Runnable debounceRunnable;
@@ -30,10 +30,12 @@ public final class ActivityLifecycleWatcher {
             final Time debounceTime,
             final FallbackCancelAction onFallbackCancel) {
         final LifecycleCallbacks callbacks = new LifecycleCallbacks(this, debounceTime, onFallbackCancel);
-        // listener is assigned on the executor, while registration happens here on the calling
-        // thread.
-        executor.execute(() -> ActivityLifecycleWatcher.this.listener = callbacks);
+        // listener is assigned before registration, both here on the calling thread.
+        this.listener = callbacks;
         application.registerActivityLifecycleCallbacks(callbacks);
+        if (cancelled.get()) {
+            application.unregisterActivityLifecycleCallbacks(callbacks);
+        }
         return this;
     }
 
