@@ -2,6 +2,7 @@ package app.resources
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Bundle
 import java.lang.ref.WeakReference
 
@@ -12,6 +13,7 @@ import java.lang.ref.WeakReference
 object ActivityTracker : Application.ActivityLifecycleCallbacks {
     private var current: WeakReference<Activity>? = null
     private var permissionCallback: ((Boolean) -> Unit)? = null
+    private var permissionPending = false
 
     @JvmStatic
     fun currentActivity(): Activity? = current?.get()
@@ -25,7 +27,9 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     fun launchPermissionRequest() {
-        currentActivity()?.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), PERMISSION_REQUEST_CODE)
+        val activity = currentActivity() ?: return
+        permissionPending = true
+        activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), PERMISSION_REQUEST_CODE)
     }
 
     private const val PERMISSION_REQUEST_CODE = 1001
@@ -36,6 +40,12 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         current = WeakReference(activity)
+        if (permissionPending) {
+            permissionPending = false
+            permissionCallback?.invoke(
+                activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+            )
+        }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
