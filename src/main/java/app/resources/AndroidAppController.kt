@@ -16,7 +16,7 @@ internal class AndroidAppController(
     override fun clearActivity() {
         activity = null
         AppLogger2.log("AndroidAppController", "Cleared activity reference")
-        appManager.startOfferwalls()
+        appManager.notifyOfferwalls(null)
     }
 
     override fun setActivity(obj: Any?) {

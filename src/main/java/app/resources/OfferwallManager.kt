@@ -123,8 +123,9 @@ class OfferwallManager(
     }
 
     override fun onActivityChanged(activity: Any?) {
-        // Values that are not an Activity are ignored. If a user id arrived earlier, setup resumes
-        // with the new activity.
+        // Null (the host activity is gone) drops the held activity; other values that are not an
+        // Activity are ignored. If a user id arrived earlier, setup resumes with the new activity.
+        if (activity == null) clearActivity()
         val newActivity = activity as? Activity
         if (newActivity != null) {
             this.activity = newActivity
