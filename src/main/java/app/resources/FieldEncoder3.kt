@@ -28,7 +28,7 @@ class FieldEncoder3(val `$value`: Any?, val `$module`: EncodeSettings.Builder.()
                 return `$value`;
             } else {
                 val encoder = FirebaseEncoder(decoder);
-                val stringSerializer = kotlin.runCatching { serializer<String>() }.getOrNull();
+                val stringSerializer = kotlin.runCatching { `$value`::class.serializer() }.getOrNull();
                 // Without that serializer, pick one matching the runtime type of the value
                 val strategy = (if (stringSerializer == null) {
                         // Map is tested before List and Set, so a value that is both a Map and a
