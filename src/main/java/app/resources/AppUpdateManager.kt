@@ -93,8 +93,8 @@ class AppUpdateManager(private val context: Context) : MenuOptions, MenuResource
                                 updateAvailable = true,
                                 isHighPriority = highPriority,
                                 updateType = recommendedType,
-                                updateVersion = flags,
-                                updatePriority = appUpdateInfo.clientVersionStalenessDays() ?: 0,
+                                updateVersion = appUpdateInfo.availableVersionCode(),
+                                updatePriority = flags,
                                 errorMessage = null
                             )
                             _state.value = updateInfo
@@ -388,8 +388,9 @@ class AppUpdateManager(private val context: Context) : MenuOptions, MenuResource
         }
 
         // Unregister listener if it was registered
+        if (resultCode == -1) return
         try {
-            // Runs for every result code, including OK.
+            // Runs for every result code except OK.
             appUpdateManager.unregisterListener(installStateListener)
         } catch (_: Exception) {
             // Listener may not have been registered
