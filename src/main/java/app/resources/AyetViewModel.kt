@@ -20,9 +20,12 @@ class AyetViewModel(private val appDataRepository: AppDataRepository, private va
             mutableState.value = mutableState.value.copy(isLoading = true, error = null)
 
             try {
-                // With no user or uid, this returns before fetching and changes no more state.
-                val user = authRepository.user.value?:return@launch
-                val uid = user.uid?:return@launch
+                // With no user or uid, this clears the loading flag and returns before fetching.
+                val user = authRepository.user.value
+                val uid = user?.uid ?: run {
+                    mutableState.value = mutableState.value.copy(isLoading = false)
+                    return@launch
+                }
                 val result = appDataRepository.fetchAyetOffers(uid)
 
                 // A failed Result gets a fixed message; an exception thrown while fetching gets
