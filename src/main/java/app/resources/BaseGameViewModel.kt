@@ -121,7 +121,7 @@ abstract class BaseGameViewModel(
     }
 
     private suspend fun refreshUsagesRemaining() {
-        _usagesRemaining.value = remoteConfigManager.getResolved().gameUsages
+        _usagesRemaining.value = dataStore.data.first()[usagesKey] ?: remoteConfigManager.getResolved().gameUsages
     }
 
     /**
