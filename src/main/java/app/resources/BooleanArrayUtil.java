@@ -11,7 +11,7 @@ public abstract class BooleanArrayUtil {
          int index = 0;
 
          while(true) {
-            found = index;
+            found = 0;
             if (index >= array.length) {
                break;
             }
