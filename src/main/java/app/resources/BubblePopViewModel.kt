@@ -313,7 +313,8 @@ class BubblePopGameViewModel(
             bubbles = bubbles.values.toList(),
             score = score,
             timeRemaining = (timeLeftMillis / 1000).toInt(),
-            isLoading = gameActive,
+            gameActive = gameActive,
+            isLoading = false,
             comboCount = comboCount
         )
     }
