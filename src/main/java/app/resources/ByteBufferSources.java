@@ -33,7 +33,7 @@ public abstract class ByteBufferSources {
                 }
                 // The limit caps one read at byteCount bytes. With position 10, byteCount 100 and
                 // capacity 50, the limit is 50, so 40 bytes move.
-                int limit = MathUtils3.min((int) (this.slice.position() + byteCount), this.capacity);
+                int limit = this.slice.position() + (int) Math.min(byteCount, (long) (this.capacity - this.slice.position()));
                 ((java.nio.Buffer) this.slice).limit(limit);
                 return buffer.write(this.slice);
             }
