@@ -104,6 +104,7 @@ class CPXSurveysViewModel(
                             surveys = response.surveys,
                             totalAvailableSurveys = response.countAvailableSurveys,
                             isRefreshing = false,
+                            error = null,
                             lastUpdated = TimeProvider.currentTime(),
                         )
                 }.onFailure { exception ->
