@@ -21,7 +21,7 @@ public abstract class ChannelInterceptors {
       jl7.i(channel, "channel");
       for (Object interceptor : interceptors) {
          k86.O0oΟο(interceptor);
-         channel = new InterceptedChannel(channel, null, null);
+         channel = new InterceptedChannel(channel, (j21) interceptor);
       }
 
       return channel;
