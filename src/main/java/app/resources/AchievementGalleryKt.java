@@ -279,7 +279,7 @@ public abstract class AchievementGalleryKt {
             colors1[1] = ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion));
             Modifier modifier11 = ComposeJavaCalls.background(modifier10,
                     ComposeJavaCalls.radialGradient(companion3, CollectionsKt.listOf(colors1), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -714,7 +714,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier3, companion2.getSetModifier());
             RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -755,7 +755,7 @@ public abstract class AchievementGalleryKt {
                     RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.05F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -778,7 +778,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier9 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 48.0F),
                     RoundedCornerShapeKt.getCircleShape()),
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getAccent(), 0.9F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -817,7 +817,7 @@ public abstract class AchievementGalleryKt {
                         appTheme.colors(composer, 6).getSuccess(), null, 2, null), (float) border,
                         appTheme.colors(composer, 6).getAccent(),
                         RoundedCornerShapeKt.getCircleShape());
-                MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+                MeasurePolicy policy5 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
@@ -1228,7 +1228,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier6, companion2.getSetModifier());
             RowScopeInstance instance = RowScopeInstance.INSTANCE;
-            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1266,7 +1266,7 @@ public abstract class AchievementGalleryKt {
                     ComposeJavaCalls.box(ComposeJavaCalls.copy(tierColor, 0.1F, 0.0F, 0.0F, 0.0F, 14, null))}), 0L, 0.0F, 0, 14, null), null,
                     0.0F, 6,
                     null);
-            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy3 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
@@ -1298,7 +1298,7 @@ public abstract class AchievementGalleryKt {
                     RoundedCornerShapeKt.getCircleShape()), tierColor, null, 2,
                     null), 2.0F, appTheme.colors(composer, 6).getAccent(),
                     RoundedCornerShapeKt.getCircleShape());
-            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy4 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifierKt.materializeModifier(composer, modifier11);
@@ -1873,7 +1873,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier4 = ComposeJavaCalls.background(modifier3,
                     ComposeJavaCalls.radialGradient(companion3, CollectionsKt.listOf(colors), 0L, 0.0F, 0, 14, null), null, 0.0F, 6,
                     null);
-            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -1988,7 +1988,7 @@ public abstract class AchievementGalleryKt {
             Modifier modifier4 = ComposeJavaCalls.background(modifier3,
                     ComposeJavaCalls.copy(appTheme.colors(composer, 6).getTextPrimary(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getBottomStart(), false);
+            MeasurePolicy policy1 = BoxKt.maybeCachedBoxMeasurePolicy(companion1.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);

@@ -408,7 +408,7 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1178318243, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$1178318243.<anonymous> (CPXSurveyScreen.kt:212)");
             }
-            Alignment alignment = Alignment.Companion.getBottomStart();
+            Alignment alignment = Alignment.Companion.getCenter();
             // The mask 1 marks the float as defaulted, so the 0.0f passed here has no effect.
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -525,7 +525,7 @@ public final class CPXSurveyScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2103402312, changed, -1, "com.example.app.screens.ComposableSingletons$CPXSurveyScreenKt.lambda$-2103402312.<anonymous> (CPXSurveyScreen.kt:763)");
             }
-            Alignment alignment = Alignment.Companion.getBottomStart();
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -246,7 +246,7 @@ public final class ClanDiscoveryComposables {
             // Clip comes before background in the chain, so the gradient is cut to the rounded
             // shape. Swapping them would paint the gradient outside the rounded corners.
             Modifier modifierBackground = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.getCircleShape()), ComposeJavaCalls.radialGradient(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 0.0f, 0, 14, null), null, 0.0f, 6, null);
-            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, modifierBackground);

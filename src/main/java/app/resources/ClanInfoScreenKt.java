@@ -370,7 +370,7 @@ public abstract class ClanInfoScreenKt {
             ComposeJavaCalls.set(titleUpdater, titleModifier, node.getSetModifier());
             Modifier emojiBackground = ComposeJavaCalls.background(ComposeJavaCalls.size(modifierCompanion, 60.0F),
                     ComposeJavaCalls.copy(color, 0.2F, 0.0F, 0.0F, 0.0F, 14, null), ComposeJavaCalls.RoundedCornerShape((float) largeSpacing));
-            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
@@ -657,7 +657,7 @@ public abstract class ClanInfoScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier emojiBackground = ComposeJavaCalls.background(emojiSize, emojiBackgroundColor, ComposeJavaCalls.RoundedCornerShape(12.0F));
-            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);
@@ -1905,7 +1905,7 @@ public abstract class ClanInfoScreenKt {
             Modifier emojiBackground = ComposeJavaCalls.background(emojiSize,
                     ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimaryColor(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null),
                     ComposeJavaCalls.RoundedCornerShape((float) spacing));
-            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy emojiPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int emojiKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
             Modifier emojiModifier = ComposedModifierKt.materializeModifier(composer, emojiBackground);

@@ -192,7 +192,7 @@ public abstract class ElevatorCampaignCardKt {
                     ComposeJavaCalls.radialGradient(brush,
                     CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(appTheme.getColors(composer, 6).getPrimary(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                     ComposeJavaCalls.box(ComposeJavaCalls.transparent(colorCompanion))}), 0L, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int logoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);

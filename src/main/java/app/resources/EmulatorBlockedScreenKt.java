@@ -72,7 +72,7 @@ public abstract class EmulatorBlockedScreenKt {
             Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).getBackground(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(screenComposer, background);
@@ -212,7 +212,7 @@ public abstract class EmulatorBlockedScreenKt {
             Modifier background = ComposeJavaCalls.background(fullSize, theme.getColorScheme(screenComposer, themeStable).getBackground(), null, 2,
                     null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
             CompositionLocalMap boxLocals = screenComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(screenComposer, background);

@@ -198,9 +198,9 @@ public final class FriendsScreenSingletons {
          }
          // Emits a full-width Box layout node holding a progress indicator
          Modifier modifier = ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
-         // The Box measure policy is built from Alignment.Companion.getBottomStart() with false as the second
+         // The Box measure policy is built from Alignment.Companion.getCenter() with false as the second
          // argument.
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          // The composer returns a long key that is folded into an int with Long.hashCode, which is
          // (int)(x ^ (x >>> 32)). For example, 0x0000000100000002L gives 1 ^ 2 = 3. The int is
          // what the Updater call with eеē() receives.

@@ -230,7 +230,7 @@ public abstract class GiftCardSuccessScreenKt {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 32.0F);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getBottomStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
          int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);

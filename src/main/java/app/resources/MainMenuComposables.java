@@ -174,7 +174,7 @@ public final class MainMenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -284,7 +284,7 @@ public final class MainMenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -377,7 +377,7 @@ public final class MainMenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1290,7 +1290,7 @@ public abstract class MainMenuNewsCard {
                     ComposeJavaCalls.linearGradient(brushCompanion,
                     CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(theme.accents(composer, 6).getPrimary(), 0.95F, 0.0F, 0.0F,
                     0.0F, 14, null)), ComposeJavaCalls.box(ColorKt.Color(4294933304L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int iconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);

@@ -116,7 +116,7 @@ public final class RedeemProofsComposables {
                 ComposerKt.traceEventStart(60145439, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$60145439.<anonymous> (RedeemProofsScreen.kt:355)");
             }
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), 0.0f, 8.0F, 1, null);
-            Alignment contentAlignment = Alignment.Companion.getBottomStart();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its halves. For example, a
             // key of 0x100000002 becomes 3.

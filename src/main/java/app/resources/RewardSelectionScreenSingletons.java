@@ -207,7 +207,7 @@ public final class RewardSelectionScreenSingletons {
 
         // Outer box holding the centered column.
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
         // Long.hashCode folds the long into an int as high 32 bits XOR low 32 bits. For example,
         // (1L << 32) | 5 becomes 1 ^ 5 = 4.
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -260,7 +260,7 @@ public final class RewardSelectionScreenSingletons {
 
         // Icon badge box.
         Modifier background = ComposeJavaCalls.background(ComposeJavaCalls.size(Modifier.Companion, 80.0F), ComposeJavaCalls.radialGradient(companion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ComposeJavaCalls.copy(materialTheme.getColorScheme(composer, stable).getPrimary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null)), ComposeJavaCalls.box(ComposeJavaCalls.transparent(Color.Companion))}), 0L, 100.0f, 0, 10, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
-        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
         int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, background);

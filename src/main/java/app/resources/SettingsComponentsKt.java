@@ -610,7 +610,7 @@ public abstract class SettingsComponentsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null), 8.0F);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

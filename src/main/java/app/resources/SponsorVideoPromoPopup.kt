@@ -114,7 +114,7 @@ internal fun SponsorVideoPromoPopup(
                             )
                             Box(
                                 modifier = Modifier.padding(8.dp),
-                                contentAlignment = Alignment.BottomStart,
+                                contentAlignment = Alignment.Center,
                             ) {
                                 Icon(imageVector = Icons.Filled.VideoLibrary, contentDescription =  null, modifier = Modifier.size((64 * big).dp), tint = MaterialTheme.colorScheme.primary)
                             }

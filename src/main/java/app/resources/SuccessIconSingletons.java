@@ -61,7 +61,7 @@ public final class SuccessIconSingletons {
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ComposeJavaCalls.padding(ComposeJavaCalls.size(modifierCompanion, 200.0F), 16.0F);
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         // Key hash, local map and materialized modifier are all read before the node is set up,
         // then written into it below.
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

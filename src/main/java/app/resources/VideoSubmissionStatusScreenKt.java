@@ -587,7 +587,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             Modifier boxModifier = PaddingKt.padding(ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1,
                     null), paddingValues);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getBottomStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -339,7 +339,7 @@ public abstract class YouTubePlayerComposables {
                 // state.
                 EffectsKt.DisposableEffect(new Object[]{youTubePlayerView2, lifecycleOwner, str2, Float.valueOf(floatValue), Boolean.valueOf(z2)}, (Function1) rememberedValue9, startRestartGroup, 0);
                 Modifier background = ComposeJavaCalls.background(modifier2, ComposeJavaCalls.black(Color.Companion), null, 2, null);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
