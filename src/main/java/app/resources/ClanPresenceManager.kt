@@ -99,7 +99,11 @@ class ClanPresenceManager(
                 updatePresence(online = true, force = true)
             }
 
-            override fun onPause() = Unit
+            override fun onPause() {
+                foreground = false
+                stopHeartbeat()
+                updatePresence(online = false, force = true)
+            }
 
             override fun onStop() = Unit
 
