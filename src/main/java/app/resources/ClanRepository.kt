@@ -343,7 +343,9 @@ class ClanRepository(
 
     suspend fun demoteMember(userId: String): kotlin.Result<ClanOperationResponse> = runCatching {
         val (clanId, _) = myMembership()
-        requireRole(clanId, ClanRole.LEADER, ClanRole.CO_LEADER)
+        val me = requireRole(clanId, ClanRole.LEADER, ClanRole.CO_LEADER)
+        val target = member(clanId, userId) ?: throw IllegalStateException("Member not found")
+        if (me.role >= target.role) throw IllegalStateException("You can't demote this member")
         setRole(clanId, userId, ClanRole.MEMBER)
         ok("Member demoted", clanId)
     }
@@ -368,6 +370,7 @@ class ClanRepository(
     suspend fun addToBlacklist(clanId: String, userId: String?, reason: String?, note: String?): kotlin.Result<ClanOperationResponse> = runCatching {
         val me = requireRole(clanId, ClanRole.LEADER, ClanRole.CO_LEADER)
         val target = userId ?: throw IllegalArgumentException("No user given")
+        member(clanId, target)?.let { if (me.role >= it.role) throw IllegalStateException("You can't blacklist this member") }
         val clan = requireClan(clanId)
         val banned = BlacklistedUser(
             userId = target, username = member(clanId, target)?.username ?: "", bannedAt = Timestamp.now(),
@@ -406,8 +409,9 @@ class ClanRepository(
 
     /** Gives one of the signed-in user's unlocked perks to a member of the same clan. */
     suspend fun giftClanPerk(targetUserId: String, perkId: String): kotlin.Result<ClanOperationResponse> = runCatching {
-        val (clanId, _) = myMembership()
+        val (clanId, me) = myMembership()
         member(clanId, targetUserId) ?: throw IllegalStateException("Member not found")
+        if (user(me.userId)?.userPerks?.ownedPerks?.containsKey(perkId) != true) throw IllegalStateException("You don't own this perk")
         firestore.collection("users").document(targetUserId).update("unlockedPerks" to FieldValue.arrayUnion(perkId))
         ok("Perk gifted", clanId)
     }
@@ -490,6 +494,7 @@ class ClanRepository(
         val invitation = snapshot.data<ClanInvitation>()
         if (invitation.invitedUserId != uid()) throw IllegalStateException("This invitation is not for you")
         if (invitation.status != InvitationStatus.PENDING) throw IllegalStateException("Invitation is no longer valid")
+        if (status == InvitationStatus.ACCEPTED && !user(invitation.invitedUserId)?.clanId.isNullOrBlank()) throw IllegalStateException("You are already in a clan")
         if (status == InvitationStatus.ACCEPTED) addMember(invitation.clanId, invitation.invitedUserId)
         invitations.document(invitationId).update("status" to status.name)
         return invitation
