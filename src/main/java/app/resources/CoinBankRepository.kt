@@ -15,6 +15,7 @@ import dev.gitlive.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps a local mirror of the server coin bank, plus queued positive deltas that
@@ -262,7 +264,7 @@ class CoinBankRepository(
                 return true
             }
 
-            try {
+            withContext(NonCancellable) { try {
                 val response = functions
                     .httpsCallable("syncCoinBankProgress")
                     .invoke(
@@ -278,7 +280,7 @@ class CoinBankRepository(
             } catch (error: Exception) {
                 logger.w(error) { "Failed to flush pending coin bank changes" }
                 false
-            }
+            } }
         }
     }
 
