@@ -188,7 +188,7 @@ public abstract class CollectionViews {
 
         @Override
         public boolean isEmpty() {
-            return unfiltered.isEmpty();
+            return g().isEmpty();
         }
 
         @Override
@@ -203,12 +203,12 @@ public abstract class CollectionViews {
 
         @Override
         public int size() {
-            return unfiltered.size();
+            return g().size();
         }
 
         @Override
         public void clear() {
-            unfiltered.clear();
+            g().clear();
         }
 
         @Override
