@@ -13,6 +13,7 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.DocumentSnapshot
 import dev.gitlive.firebase.firestore.firestore
 import dev.gitlive.firebase.firestore.toMilliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -411,7 +412,7 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
         _selectedVideo.value = null
         _userVote.value = null
 
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             try {
                 val snapshot = db.collection("sponsorVideos").document(trimmed).get()
                 if (!snapshot.exists) {
@@ -421,6 +422,8 @@ class CommunityVotingViewModel : ViewModel(), KoinComponent {
                 val sponsorVideo = snapshot.data<SponsorVideo>()
                 // selectVideo also starts the live listener and loads the user's vote.
                 selectVideo(sponsorVideo.toVotableVideo(snapshot.id))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 _selectedVideo.value = null
