@@ -15,9 +15,9 @@ public abstract class CompareResult {
 
         @Override
         public CompareResult compareFalseFirst(boolean lhs, boolean rhs) {
-            // Arguments are swapped. With lhs true and rhs false, Boolean.compare(false, true) is
-            // -1, which gives LESS.
-            return fromSign(Boolean.compare(rhs, lhs));
+            // False sorts first. With lhs true and rhs false, Boolean.compare(true, false) is
+            // 1, which gives GREATER.
+            return fromSign(Boolean.compare(lhs, rhs));
         }
 
         @Override
