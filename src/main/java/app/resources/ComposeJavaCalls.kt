@@ -194,12 +194,12 @@ object ComposeJavaCalls {
 
     @JvmStatic @JvmName("shadow")
     fun shadow(modifier: Modifier, elevation: Dp, shape: Shape?, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int, marker: Any?): Modifier {
-        val s = if (mask.bit(0)) RectangleShape else shape!!
+        val s = if (mask.bit(1)) RectangleShape else shape!!
         return modifier.shadow(
             elevation, s,
-            clip = if (mask.bit(1)) elevation > 0.dp else clip,
-            ambientColor = if (mask.bit(2)) DefaultShadowColor else ambientColor,
-            spotColor = if (mask.bit(3)) DefaultShadowColor else spotColor,
+            clip = if (mask.bit(2)) elevation > 0.dp else clip,
+            ambientColor = if (mask.bit(3)) DefaultShadowColor else ambientColor,
+            spotColor = if (mask.bit(4)) DefaultShadowColor else spotColor,
         )
     }
 
@@ -781,6 +781,8 @@ object ComposeJavaCalls {
         divider: (@Composable () -> Unit)? = null,
         tabs: @Composable () -> Unit,
     ) = if (indicator == null && divider == null) androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, tabs = tabs)
+        else if (indicator == null) androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, divider = divider!!, tabs = tabs)
+        else if (divider == null) androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator = indicator, tabs = tabs)
         else androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator!!, divider!!, tabs)
 
     @JvmStatic @JvmName("Tab") @Composable
