@@ -12,10 +12,8 @@ internal class CountryCollector(
     override suspend fun emit(user: UserData) { applyUserCountry(user) }
 
     internal suspend fun applyUserCountry(user: UserData) {
-        // A missing stored value becomes empty, so the fallback chain below applies.
-        val vipUid = prefs.readLastSyncedVipUid() ?: ""
-        // Stored value first, then the user's own value, then "US".
-        val country = vipUid.ifEmpty { user.country.ifEmpty { "US" } }
+        // The user's own value first, then "US".
+        val country = user.country.ifEmpty { "US" }
         setCountry(countryState, country)
         // Read back from countryState after setting it, so it matches the applied value.
         usSelected.value = isUsCountry(countryState)
