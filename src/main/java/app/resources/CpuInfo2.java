@@ -105,7 +105,7 @@ public final class CpuInfo2 implements CpuInfoProvider {
 
         Object value = TimeoutRunner.runWithTimeout(0L, new CpuTypeSupplier(), 1, null);
         // The empty CpuInfo is fetched before the check, whether or not it ends up being used.
-        CpuInfo instance = CpuInfo.Companion.getEmpty();
+        CpuInfo instance = CpuInfo.Companion.getEMPTY();
         if (df8.a(value)) {
             value = instance;
         }
