@@ -261,7 +261,7 @@ class DailyLoginViewModel(
     }
 
     fun setError(message: String) {
-        _uiState.value = _uiState.value.copy(errorMessage = message)
+        _uiState.value = _uiState.value.copy(errorMessage = message, isClaimingReward = false)
     }
 
     /**
