@@ -11,9 +11,9 @@ private class EmailChangeTask(private val user: FirebaseUserWrapper, private val
                 user.updateEmail(newEmail)
                 onVerificationSent()
             } catch (e: Exception) {
-                // Only an invalid-email error leads to re-authentication; any other failure is
+                // Only a recent-login error leads to re-authentication; any other failure is
                 // shown and ends the task.
-                if (!isInvalidEmailError(e)) {
+                if (!isRecentLoginError(e)) {
                     menu.showToast(emailErrorText(e), ToastDuration.LONG)
                     return
                 }
@@ -27,13 +27,13 @@ private class EmailChangeTask(private val user: FirebaseUserWrapper, private val
                     menu.showToast("Could not re-authenticate this account. Please sign out and sign in again.", ToastDuration.LONG)
                     return
                 }
-                if (getNewEmail(newEmailState).isBlank()) {
+                if (currentPassword.value.isBlank()) {
                     menu.showToast("Enter your current password, then tap Update again.", ToastDuration.LONG)
                     return
                 }
                 // Re-authenticate with the entered password, then retry the email change.
                 try {
-                    user.reauthenticate2(CredentialFactory.emailCredential(currentEmail, getNewEmail(newEmailState)))
+                    user.reauthenticate2(CredentialFactory.emailCredential(currentEmail, currentPassword.value))
                     user.updateEmail(newEmail)
                     onVerificationSent()
                 } catch (reEx: Exception) {
