@@ -28,8 +28,8 @@ class EncodeValueLambda(
 		val encodeSettings = options.buildEncodeSettings()
 		return if (value != null) {
 			val encoder = FirebaseEncoder(encodeSettings)
-			// Fall back to a structural serializer when the String serializer cannot be resolved
-			val strategy = runCatching { serializer<String>() }.getOrElse {
+			// Fall back to a structural serializer when the value's serializer cannot be resolved
+			val strategy = kotlin.runCatching<SerializationStrategy<*>> { value::class.serializer() }.getOrElse {
 				when (value) {
 					is Map<*, *> -> FirebaseMapSerializer()
 					is List<*> -> FirebaseListSerializer()
