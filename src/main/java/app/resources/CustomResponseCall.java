@@ -10,11 +10,11 @@ public final class CustomResponseCall extends HttpCall {
      * content and headers from the given arguments.
      */
     public CustomResponseCall(GameClient client, HttpCall originCall, Function1 responseContent, Provider responseHeaders) {
+        super(client);
         p35.c(client, "client");
         p35.c(originCall, "originCall");
         p35.c(responseContent, "responseContent");
         p35.c(responseHeaders, "responseHeaders");
-        super(client);
         setRequest(new DelegatedHttpRequest(this, originCall.getRequest()));
         setResponse(new DelegatedHttpResponse(this, originCall.getResponse(), responseContent, responseHeaders));
     }

@@ -8,9 +8,13 @@ public final class FirestoreCollection extends FirestoreQuery {
 
     public FirestoreCollection(CollectionReference collection) {
         // Checked before super, so a null collection fails before the base class sees it.
-        Intrinsics.checkNotNullParameter(collection, "native");
-        super(collection);
+        super(checkNative(collection));
         this.collection = collection;
+    }
+
+    private static CollectionReference checkNative(CollectionReference collection) {
+        Intrinsics.checkNotNullParameter(collection, "native");
+        return collection;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class InvalidDateException extends IllegalStateException {
      * Reason: "bad month".
      */
     public InvalidDateException(String data, String reason) {
+        super("Failed to parse date string: \"" + data + "\". Reason: \"" + reason + "\"");
         p35.c(data, "data");
         p35.c(reason, "reason");
-        super("Failed to parse date string: \"" + data + "\". Reason: \"" + reason + "\"");
     }
 }

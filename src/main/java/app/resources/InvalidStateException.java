@@ -5,7 +5,7 @@ package app.resources;
  */
 public final class InvalidStateException extends Exception {
     public InvalidStateException(String message) {
-        Intrinsics.c(message, "s");
         super(message);
+        Intrinsics.c(message, "s");
     }
 }

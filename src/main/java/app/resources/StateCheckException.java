@@ -7,7 +7,7 @@ public final class StateCheckException extends IllegalStateException {
      * The message is passed unchanged to IllegalStateException.
      */
     public StateCheckException(String message) {
-        p35.c(message, "message");
         super(message);
+        p35.c(message, "message");
     }
 }
