@@ -7,12 +7,16 @@ public final class FormatSet extends CompositeFormat {
    public final FormatParser secondaryFormat;
 
    public FormatSet(List formats) {
-      Intrinsics.checkNotNullParameter(formats, "formats");
-      super(formats);
+      super(checkFormats(formats));
       // Both formats are read once here and cached, and the overridden getters return these cached
       // values.
       this.primaryFormat = super.getPrimaryFormat();
       this.secondaryFormat = super.getSecondaryFormat();
+   }
+
+   private static List checkFormats(List formats) {
+      Intrinsics.checkNotNullParameter(formats, "formats");
+      return formats;
    }
 
    @Override
