@@ -401,9 +401,12 @@ class ClanRepository(
         val (clanId, me) = myMembership()
         member(clanId, targetUserId) ?: throw IllegalStateException("Member not found")
         if (amount <= 0) throw IllegalArgumentException("Invalid amount")
-        if ((user(me.userId)?.coins ?: 0) < amount) throw IllegalStateException("Not enough coins")
-        firestore.collection("users").document(me.userId).update("coins" to FieldValue.increment(-amount))
-        firestore.collection("users").document(targetUserId).update("coins" to FieldValue.increment(amount))
+        firestore.runTransaction {
+            val coins = get(firestore.collection("users").document(me.userId)).dataMap["coins"] as? Number
+            if ((coins?.toInt() ?: 0) < amount) throw IllegalStateException("Not enough coins")
+            update(firestore.collection("users").document(me.userId), "coins" to FieldValue.increment(-amount))
+            update(firestore.collection("users").document(targetUserId), "coins" to FieldValue.increment(amount))
+        }
         ok("Gifted $amount coins", clanId)
     }
 

@@ -71,10 +71,13 @@ class FriendsRepository(private val firestore: FirebaseFirestore) {
     /** Moves amount coins from uid to friendId and records the gift on both sides. */
     suspend fun giftCoins(uid: String, friend: FriendEntryDto, amount: Int): Result<Unit> = runCatching {
         require(amount > 0) { "Enter an amount" }
-        val sender = user(uid).get().dataMap
-        require(((sender["coins"] as? Number)?.toInt() ?: 0) >= amount) { "Not enough coins" }
-        user(uid).update("coins" to FieldValue.increment(-amount))
-        user(friend.friendId).update("coins" to FieldValue.increment(amount))
+        val sender = firestore.runTransaction {
+            val senderData = get(user(uid)).dataMap
+            require(((senderData["coins"] as? Number)?.toInt() ?: 0) >= amount) { "Not enough coins" }
+            update(user(uid), "coins" to FieldValue.increment(-amount))
+            update(user(friend.friendId), "coins" to FieldValue.increment(amount))
+            senderData
+        }
         val now = System.currentTimeMillis()
         user(uid).collection("giftHistory").document.set(
             mapOf("otherUserId" to friend.friendId, "otherUsername" to friend.username, "coins" to amount, "sent" to true, "createdAt" to now))

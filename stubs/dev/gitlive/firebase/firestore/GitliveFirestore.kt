@@ -1,6 +1,6 @@
 // Stand-in for gitlive's Firestore API (dev.gitlive.firebase.firestore) as the Kotlin code calls it:
 // Firebase.firestore, FirebaseFirestore, CollectionReference, DocumentReference, DocumentSnapshot,
-// QuerySnapshot, Timestamp, FieldValue, filters, snapshot flows and (de)serialization of data
+// QuerySnapshot, Timestamp, FieldValue, transactions, filters, snapshot flows and (de)serialization of data
 // classes. Like gitlive on Android it wraps the com.google.firebase.firestore stand-in, so both
 // surfaces share one store. The project's own files in this package (FirestoreKt, Query in u441c.kt,
 // TimestampKt, TimestampSerializer, ServerTimestampSerializer) sit beside it and are not redeclared.
@@ -15,6 +15,8 @@ import dev.gitlive.firebase.internal.fromNative
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
@@ -29,6 +31,24 @@ val Firebase.firestore: FirebaseFirestore get() = FirestoreKt.firestore(this)
 class FirebaseFirestore(val android: com.google.firebase.firestore.FirebaseFirestore) {
     fun collection(collectionPath: String) = CollectionReference(android.collection(collectionPath))
     fun document(documentPath: String) = DocumentReference(android.document(documentPath))
+
+    /**
+     * Runs [func] while no other transaction runs: its reads see the store as it is, and its writes are
+     * applied together once it returns, none of them when it throws.
+     */
+    suspend fun <T> runTransaction(func: suspend Transaction.() -> T): T = transactionLock.withLock {
+        val transaction = Transaction()
+        transaction.func().also { transaction.writes.forEach { it() } }
+    }
+}
+
+private val transactionLock = Mutex()
+
+class Transaction internal constructor() {
+    internal val writes = mutableListOf<suspend () -> Unit>()
+    suspend fun get(documentRef: DocumentReference): DocumentSnapshot = documentRef.get()
+    fun update(documentRef: DocumentReference, vararg fieldsAndValues: Pair<String, Any?>) =
+        apply { writes += { documentRef.update(*fieldsAndValues) } }
 }
 
 typealias Direction = com.google.firebase.firestore.Query.Direction
