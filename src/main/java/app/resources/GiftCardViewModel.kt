@@ -779,7 +779,9 @@ class GiftCardViewModel(
                 isRequestingPhoneSms = false,
                 isVerifyingPhoneCode = false)
       } finally {
-        verificationJob = null
+        if (verificationJob === session) {
+          verificationJob = null
+        }
       }
     }
   }
