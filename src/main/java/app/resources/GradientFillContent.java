@@ -117,8 +117,8 @@ public class GradientFillContent implements Content2, BaseKeyframeAnimation.Anim
         PointF pointF = (PointF) this.startPointAnimation.getValue();
         PointF pointF2 = (PointF) this.endPointAnimation.getValue();
         GradientColor gradientColor = (GradientColor) this.colorsAnimation.getValue();
-        // Colors may come from the GRADIENT_COLOR override, but positions always come from the
-        // keyframe value.
+        // Colors may come from the GRADIENT_COLOR override, but positions come from the keyframe
+        // value, or are spread evenly when the color count differs from it.
         int[] resolveColors = resolveColors(gradientColor.getColors());
         float[] positions = gradientColor.getPositions();
         // Android gradients need at least two colors, so a single color is repeated over 0..1 to
@@ -126,6 +126,8 @@ public class GradientFillContent implements Content2, BaseKeyframeAnimation.Anim
         if (resolveColors.length < 2) {
             resolveColors = new int[]{resolveColors[0], resolveColors[0]};
             positions = new float[]{0.0f, 1.0f};
+        } else if (resolveColors.length != positions.length) {
+            positions = null;
         }
 
         LinearGradient linearGradient2 = new LinearGradient(pointF.x, pointF.y, pointF2.x, pointF2.y, resolveColors, positions, Shader.TileMode.CLAMP);
@@ -150,6 +152,8 @@ public class GradientFillContent implements Content2, BaseKeyframeAnimation.Anim
         if (resolveColors.length < 2) {
             resolveColors = new int[]{resolveColors[0], resolveColors[0]};
             positions = new float[]{0.0f, 1.0f};
+        } else if (resolveColors.length != positions.length) {
+            positions = null;
         }
 
         float f = pointF.x;
@@ -219,14 +223,14 @@ public class GradientFillContent implements Content2, BaseKeyframeAnimation.Anim
             if (valueCallbackKeyframeAnimation2 != null) {
                 this.layer.removeAnimation(valueCallbackKeyframeAnimation2);
             }
+            // The cache keys do not include the override, so shaders built from earlier colors are
+            // discarded before the new callback, or its removal, takes effect.
+            this.linearGradientCache.clear();
+            this.radialGradientCache.clear();
             if (lottieValueCallback == null) {
                 this.colorStopsOverride = null;
                 return;
             }
-            // The cache keys do not include the override, so shaders built from earlier colors are
-            // discarded before the new callback takes effect.
-            this.linearGradientCache.clear();
-            this.radialGradientCache.clear();
             ValueCallbackKeyframeAnimation valueCallbackKeyframeAnimation3 = new ValueCallbackKeyframeAnimation(lottieValueCallback);
             this.colorStopsOverride = valueCallbackKeyframeAnimation3;
             valueCallbackKeyframeAnimation3.addUpdateListener(this);
