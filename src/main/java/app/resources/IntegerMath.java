@@ -91,6 +91,9 @@ public abstract class IntegerMath {
 
     public static int log2(int x, RoundingMode mode) {
         Checks.checkNonNegative("x", x);
+        if (x == 0) {
+            throw new IllegalArgumentException("x (0) must be > 0");
+        }
         int leadingZeros;
         int cmp;
         switch (mode) {
