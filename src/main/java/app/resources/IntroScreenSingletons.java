@@ -209,7 +209,7 @@ public final class IntroScreenSingletons {
         // shows on the next recomposition.
         Modifier backgroundModifier = ComposeJavaCalls.background(sizeModifier, ComposeJavaCalls.linearGradient(companion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(materialTheme.getColorScheme(composer, themeStable).getPrimary()), ComposeJavaCalls.box(materialTheme.getColorScheme(composer, themeStable).getTertiary())}), 0L, 0L, 0, 14, null), RoundedCornerShapeKt.getCircleShape(), 0.0f, 4, null);
         Alignment.Companion companion2 = Alignment.Companion;
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -399,7 +399,7 @@ public final class IntroScreenSingletons {
             // argument therefore takes its default.
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getBottomStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
