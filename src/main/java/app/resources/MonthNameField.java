@@ -4,9 +4,13 @@ public final class MonthNameField extends NamedValueField {
    public final MonthNameList names;
 
    public MonthNameField(MonthNameList names) {
-      Intrinsics.checkNotNullParameter(names, "names");
-      super(DateFieldSet.INSTANCE.monthField(), names.getNames(), "monthName");
+      super(DateFieldSet.INSTANCE.monthField(), checkNames(names).getNames(), "monthName");
       this.names = names;
+   }
+
+   private static MonthNameList checkNames(MonthNameList names) {
+      Intrinsics.checkNotNullParameter(names, "names");
+      return names;
    }
 
    /**
