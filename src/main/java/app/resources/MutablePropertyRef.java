@@ -29,7 +29,6 @@ public abstract class MutablePropertyRef extends PropertyRef implements MutableP
 
     @Override
     public MutableProperty.Getter getGetter() {
-        ((MutableProperty) this.getReflected()).getGetter();
-        return null;
+        return ((MutableProperty) this.getReflected()).getGetter();
     }
 }
