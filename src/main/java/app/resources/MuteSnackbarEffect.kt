@@ -13,7 +13,7 @@ internal class MuteSnackbarEffect(
         // A blank username falls back to "member"; zero or negative minutes give the unmute text,
         // e.g. 0 yields "Unmuted member".
         val target = username.ifBlank { "member" }
-        val message = if (minutes <= 0) "Unmuted $target" else "Muted $target for ${minutes}h"
+        val message = if (minutes <= 0) "Unmuted $target" else "Muted $target for ${minutes}m"
         state.showSnackbar(message, duration = SnackbarDuration.Short)
     }
 }
