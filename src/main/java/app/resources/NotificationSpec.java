@@ -99,7 +99,7 @@ public class NotificationSpec {
     }
 
     public int getPriority() {
-        return this.requestCode;
+        return this.priority;
     }
 
     /**
