@@ -53,6 +53,6 @@ class NullableValueEncoder(
                 result = null
 
         }
-        return result!!
+        return result
     }
 }

@@ -17,7 +17,7 @@ class NullableEncodedValueSupplier(
 ) : () -> Any? {
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         var result = value
         // Values that ijd.O0oΟο accepts skip encoding and are returned as they are.
         if (value == null || !ijd.O0oΟο(value)) {
@@ -45,8 +45,6 @@ class NullableEncodedValueSupplier(
                 null
             }
         }
-        // A null value, or a null from encoder.рp(), throws NullPointerException here rather than
-        // returning null.
-        return result!!
+        return result
     }
 }
