@@ -217,10 +217,10 @@ class OfferwallManager(
         // made, because retryCount is checked after it is incremented.
         if (!userId.isNullOrEmpty()) {
             retryCount = 0
-            isStarted = true
-            if (this.userId != userId) {
+            if (!isStarted) {
                 observeUserId()
             }
+            isStarted = true
 
             initAllSdks()
         } else {
