@@ -311,8 +311,8 @@ class OfferwallViewModel(
                 val prefs = dataStore.data.first()
                 val savedKey = prefs[goalSelectionKey] ?: ""
                 // With no stored values the key is "" (matches no option) and the legacy amount is
-                // 20.
-                val savedLegacyAmount = prefs[goalAmountKey] ?: 20
+                // null.
+                val savedLegacyAmount = prefs[goalAmountKey]
                 goalAmount = savedLegacyAmount
                 _uiState.value = _uiState.value.copy(selectedGoalKey = savedKey)
                 AppLogger.d(
