@@ -489,7 +489,7 @@ public final class OfferwallsComposables {
             // Uses the same two colour values as the backdrop, but without the 0.1 factor, so the
             // icon box shows them at full strength.
             Modifier modifier4 = ComposeJavaCalls.background(ClipKt.clip(ComposeJavaCalls.size(companion, 56.0F), RoundedCornerShapeKt.getCircleShape()), ComposeJavaCalls.linearGradient(brushCompanion, CollectionsKt.listOf(new Color[]{ComposeJavaCalls.box(ColorKt.Color(4284907242L)), ComposeJavaCalls.box(ColorKt.Color(4285942690L))}), 0L, 0L, 0, 14, null), null, 0.0F, 6, null);
-            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -599,7 +599,7 @@ public final class OfferwallsComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = ComposeJavaCalls.fillMaxSize(companion, 0.0F, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBottomStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
