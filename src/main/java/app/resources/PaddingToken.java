@@ -4,11 +4,15 @@ public final class PaddingToken extends BaseSpec {
    public final PaddingMode padding;
 
    public PaddingToken(PaddingMode padding) {
-      p35.checkNotNull(padding, "padding");
-      // Padding is null-checked before super. ZERO passes 2 and the others pass 1. Only SPACE
+      // Padding is null-checked within the super arguments. ZERO passes 2 and the others pass 1. Only SPACE
       // supplies Integer 2 as the third argument; the rest pass null.
-      super(FieldCatalog.INSTANCE.getField(), padding == PaddingMode.ZERO ? 2 : 1, padding == PaddingMode.SPACE ? Integer.valueOf(2) : null);
+      super(FieldCatalog.INSTANCE.getField(), checkedPadding(padding) == PaddingMode.ZERO ? 2 : 1, padding == PaddingMode.SPACE ? Integer.valueOf(2) : null);
       this.padding = padding;
+   }
+
+   private static PaddingMode checkedPadding(PaddingMode padding) {
+      p35.checkNotNull(padding, "padding");
+      return padding;
    }
 
    @Override
