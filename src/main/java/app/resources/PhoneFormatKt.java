@@ -27,8 +27,9 @@ public abstract class PhoneFormatKt {
     public static final Map<String, String> maskByCountry;
 
     /**
-     * Each '#' takes the next digit. Literal characters are emitted only after the first digit and
-     * while digits remain, so the output never starts or ends with a separator. For example, "##
+     * Each '#' takes the next digit. Literal characters are emitted while digits remain, and only
+     * after the first digit unless the literal is an opening parenthesis, so the output never starts
+     * or ends with a separator. For example, "##
      * ### ####" with "12345" gives "12 345". Blank digits give "".
      */
     public static final String applyMask(String mask, String digits) {
@@ -46,7 +47,7 @@ public abstract class PhoneFormatKt {
                 }
                 result.append(digits.charAt(digitIndex));
                 ++digitIndex;
-            } else if (digitIndex > 0 && digitIndex < digits.length()) {
+            } else if ((digitIndex > 0 || maskChar == '(') && digitIndex < digits.length()) {
                 result.append(maskChar);
             }
         }
