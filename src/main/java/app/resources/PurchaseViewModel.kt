@@ -78,7 +78,7 @@ class PurchaseViewModel(
      * Robux, of which [requestedRobux] go to the gamepass priced [gamepassPrice] (0: grossed up).
      */
     fun setPurchaseDetails(price: Int, basePrice: Int, robux: Int, requestedRobux: Int, gamepassPrice: Int, customAmount: Boolean) {
-        baseCostOverride = basePrice
+        baseCostOverride = if (basePrice > 0) basePrice else price
         _mutableState.value = _mutableState.value.copy(
             isInitializing = false,
             cost = price,
@@ -655,7 +655,7 @@ class PurchaseViewModel(
         val guideText = getString(Res.string.redeem_guide_text, priceToSearch)
         val formattedQuickTips = getString(Res.string.please_fill_all_fields, cost)
         // Update state with all values
-        _mutableState.value = currentState.copy(
+        _mutableState.value = _mutableState.value.copy(
             guideText = guideText,
             quickTipsText = formattedQuickTips,
         )
@@ -877,9 +877,9 @@ class PurchaseViewModel(
                     isVerifyingPhoneCode = false
                 )
             } finally {
-                // Cleared on every exit path, so submitVerificationCode reports "request a new
-                // code" once this session ends.
-                phoneSession = null
+                // Cleared on every exit path unless a newer session has replaced it, so
+                // submitVerificationCode reports "request a new code" once this session ends.
+                if (phoneSession === deferred) phoneSession = null
             }
         }
     }
@@ -951,7 +951,11 @@ class PurchaseViewModel(
                     isRequestingPhoneSms = false,
                     isVerifyingPhoneCode = false,
                 )
-                processRedeemResponse(username)
+                try {
+                    processRedeemResponse(username)
+                } catch (e: Exception) {
+                    handleFindError(e, username)
+                }
             } catch (e: Exception) {
                 if (e is FirebaseFunctionsException) {
                     val reason = mapFunctionsReason(e)
