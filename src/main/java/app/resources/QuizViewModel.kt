@@ -427,18 +427,20 @@ class QuizViewModel(
 
         val confirmation = confirmAdReward()
         if (!confirmation.confirmed) {
-            _state.value = base.copy(isLifeRestoreLoading = false)
+            _state.value = _state.value.copy(isLifeRestoreLoading = false)
             _events.emit(
                 UiEvent.ShowToast(confirmation.errorMessage ?: "Ad reward not confirmed by server. Try again."),
             )
             return
         }
 
-        val newRevives = base.revivesUsed + 1
+        val latest = _state.value
+        if (!latest.isLifeRestoreLoading) return
+        val newRevives = latest.revivesUsed + 1
         // A revive grants exactly one life, not STARTING_LIVES, and restarts the full time limit
         // for the current question.
-        _state.value = base.copy(
-            questionTimeRemainingMs = base.questionTimeLimitSeconds * 1_000L,
+        _state.value = latest.copy(
+            questionTimeRemainingMs = latest.questionTimeLimitSeconds * 1_000L,
             livesRemaining = 1,
             revivesUsed = newRevives,
             isGameOver = false,
