@@ -37,8 +37,8 @@ public abstract class ReadOnlySet extends ReadOnlyCollection implements Set {
             return true;
         }
         if (object instanceof ReadOnlySet) {
-            ((ReadOnlySet) object).computeHashCode();
-            if (object.hashCode() != 0) {
+            if (computeHashCode() && ((ReadOnlySet) object).computeHashCode()
+                    && hashCode() != object.hashCode()) {
                 return false;
             }
         }
