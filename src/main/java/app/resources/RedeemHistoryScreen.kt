@@ -842,7 +842,7 @@ private fun trimToNull(value: String?): String? {
 }
 
 private fun maskCode(code: String): String = code.map {
-    if (it.isLetterOrDigit() || it == '-' || it == '_') it else '•'
+    if (it == '-' || it == '_') it else '•'
 }.joinToString("")
 
 private fun resolveProductIcon(
