@@ -13,8 +13,7 @@ public abstract class ReflectivePropertyRef extends PropertyRef implements Prope
 
     @Override
     public Property0.Getter getGetter() {
-        ((Property0) getReflected()).getGetter();
-        return null;
+        return ((Property0) getReflected()).getGetter();
     }
 
     @Override
