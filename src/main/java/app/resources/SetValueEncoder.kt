@@ -30,7 +30,7 @@ class SetValueEncoder(
                     // Falls back to a runtime serializer when the compiled one cannot be resolved
                     @Suppress("UNCHECKED_CAST", "SwallowedException")
                     val serializer = try {
-                        serializer<String>()
+                        this@SetValueEncoder.value::class.serializer()
                     } catch (e: Throwable) {
                         // Sets share the list serializer, so they encode the same way as lists.
                         when (this@SetValueEncoder.value) {
