@@ -744,7 +744,7 @@ public abstract class SponsorVideoStrings {
     * named in the body.
     */
    public static final StringResource getSponsorVideoResubmitMessage(ResourceScope scope) {
-      return (StringResource)sponsorVideoPromoRequirementsTitle.getValue();
+      return (StringResource)sponsorVideoResubmitMessageLazy.getValue();
    }
 
    /**
@@ -768,7 +768,7 @@ public abstract class SponsorVideoStrings {
     * the same object.
     */
    public static final StringResource getSponsorVideoReviewMessage(ResourceScope scope) {
-      return (StringResource)spinWheelResultSpinsLeftSingularLazy.getValue();
+      return (StringResource)sponsorVideoReviewMessageLazy.getValue();
    }
 
    /**
