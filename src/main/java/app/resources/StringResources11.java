@@ -495,10 +495,10 @@ public abstract class StringResources11 {
      * initializer that throws leaves the value uninitialized, and the next getValue() runs it
      * again.
      */
-    public static final Lazy<StringResource> lazyStringResource = LazyKt.lazy(StringResources11::createEmailResource);
-    public static final Lazy<StringResource> fastAndEasyRewardsResource = LazyKt.lazy(StringResources11::createEmailRequiredResource);
-    public static final Lazy<StringResource> fasterBadgeResource = LazyKt.lazy(StringResources11::createEmailResetLimitResource);
-    public static final Lazy<StringResource> featureEarningsDescResource = LazyKt.lazy(StringResources11::createEmptyLeaderboard);
+    public static final Lazy<StringResource> lazyStringResource = LazyKt.lazy(StringResources11::buildFaq);
+    public static final Lazy<StringResource> fastAndEasyRewardsResource = LazyKt.lazy(StringResources11::buildFastAndEasyRewards);
+    public static final Lazy<StringResource> fasterBadgeResource = LazyKt.lazy(StringResources11::buildFasterBadge);
+    public static final Lazy<StringResource> featureEarningsDescResource = LazyKt.lazy(StringResources11::buildFeatureEarningsDesc);
     public static final Lazy<StringResource> featureRequestResource = LazyKt.lazy(StringResources11::createEnableNotifications);
 
     public static final StringResource buildFaq() {
@@ -873,24 +873,22 @@ public abstract class StringResources11 {
     });
 
     /**
-     * Takes its value from createFeedbackResource. createFemale below is a separate builder and is
-     * not called from here.
+     * Takes its value from createFemale below.
      */
     public static final Lazy femaleLazy = LazyKt.lazy((Function0) new Function0() {
         @Override
         public final Object invoke() {
-            return StringResources11.createFeedbackResource();
+            return StringResources11.createFemale();
         }
     });
 
     /**
-     * Takes its value from buildFasterBadge, which getOncePerDay returns. createFeedbackOncePerDay
-     * below is not involved.
+     * Takes its value from createFeedbackOncePerDay below, which getOncePerDay returns.
      */
     public static final Lazy oncePerDayLazy = LazyKt.lazy((Function0) new Function0() {
         @Override
         public final Object invoke() {
-            return StringResources11.buildFasterBadge();
+            return StringResources11.createFeedbackOncePerDay();
         }
     });
 
@@ -1034,9 +1032,8 @@ public abstract class StringResources11 {
     }
 
     /**
-     * Not the source of getFemale's value, which comes from createFeedbackResource through
-     * femaleLazy. Its spans are short, 18 to 34 bytes, but follow the same offset-and-length
-     * layout.
+     * The source of getFemale's value, through femaleLazy. Its spans are short, 18 to 34 bytes,
+     * but follow the same offset-and-length layout.
      */
     public static final StringResource createFemale() {
         return new StringResource("string:female", "female", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/com.zentenor.rbx.resources/values-de/strings.commonMain.cvr", 40869, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/com.zentenor.rbx.resources/values-es/strings.commonMain.cvr", 40173, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/com.zentenor.rbx.resources/values-fr/strings.commonMain.cvr", 42299, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("id")), "composeResources/com.zentenor.rbx.resources/values-id/strings.commonMain.cvr", 38099, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/com.zentenor.rbx.resources/values-it/strings.commonMain.cvr", 39739, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/com.zentenor.rbx.resources/values-ja/strings.commonMain.cvr", 45531, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/com.zentenor.rbx.resources/values-ko/strings.commonMain.cvr", 41189, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/com.zentenor.rbx.resources/values-ms/strings.commonMain.cvr", 38639, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/com.zentenor.rbx.resources/values-pt/strings.commonMain.cvr", 39795, 26), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/com.zentenor.rbx.resources/values-ru/strings.commonMain.cvr", 58141, 34), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/com.zentenor.rbx.resources/values-th/strings.commonMain.cvr", 68009, 30), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/com.zentenor.rbx.resources/values-vi/strings.commonMain.cvr", 36484, 22), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/com.zentenor.rbx.resources/values-zh/strings.commonMain.cvr", 34527, 18), new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 37803, 22)}));
