@@ -2338,9 +2338,8 @@ public abstract class StringResources16 {
 
     public static final StringResource getConfirmExitYes(ResourceScope scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        // This getter reads coinsEarnedLazy. Any change to that field also changes what this
-        // getter returns.
-        return (StringResource) coinsEarnedLazy.getValue();
+        // This getter builds the confirm_exit_yes resource on each call.
+        return getConfirm_exit_yes();
     }
 
     // Resources are built on first access and cached.
@@ -2351,7 +2350,7 @@ public abstract class StringResources16 {
         public final StringResource invoke() {
             // If the initializer throws, nothing is cached. The exception reaches the caller and
             // the next getValue runs the initializer again.
-            return getCoins_string();
+            return getClans_subtitle();
         }
     });
     public static final Lazy confirmExitMessageVipMultipleLazy = LazyKt.lazy(new Function0<StringResource>() {
@@ -2359,7 +2358,7 @@ public abstract class StringResources16 {
         public final StringResource invoke() {
             // The cached result is shared by every later call through this field's getter, for the
             // life of the class.
-            return initCoinsAmount();
+            return getConfirm_exit_message_vip_multiple();
         }
     });
     public static final Lazy confirmExitTitleLazy = LazyKt.lazy(new Function0<StringResource>() {
@@ -2367,7 +2366,7 @@ public abstract class StringResources16 {
         public final StringResource invoke() {
             // The Lazy keeps the first result only. If the factory could return different content
             // later, callers of this getter would not see it.
-            return initCoinsAwarded();
+            return getConfirm_exit_title();
         }
     });
     public static final Lazy coinsEarnedLazy = LazyKt.lazy(new Function0<StringResource>() {
