@@ -435,7 +435,7 @@ public abstract class StringResources4 {
      * to StringResource, so whatever the supplier passed here yields must be an StringResource, or the getter throws
      * ClassCastException.
      */
-    public static final Lazy yearly           = LazyKt.lazy(StringResources4::buildVipShortDesc);
+    public static final Lazy yearly           = LazyKt.lazy(StringResources4::yearlyResource);
 
     // Each entry maps a locale qualifier to the offset and length of the text in that locale's strings file.
     public static final StringResource yearlyResource() {
