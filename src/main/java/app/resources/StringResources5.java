@@ -2358,12 +2358,11 @@ public abstract class StringResources5 {
       return (StringResource)newsletterSubscriptionLazy.getValue();
    }
     /**
-     * The lambdas in these holders call methods whose names differ from the builder methods of the
-     * same key below. Each getter returns whatever its lambda builds, so a getter and its builder
-     * must not be assumed to agree.
+     * The lambdas in these holders call the builder methods of the same key below. Each getter
+     * returns whatever its lambda builds.
      */
-    public static final Lazy newsLoadingLazy = LazyKt.lazy(() -> newsletterSubscriptionSummary());
-    public static final Lazy newsReadUpdatesLazy = LazyKt.lazy(() -> createNextRewardIn());
+    public static final Lazy newsLoadingLazy = LazyKt.lazy(() -> newsLoading());
+    public static final Lazy newsReadUpdatesLazy = LazyKt.lazy(() -> newsReadUpdates());
 
     /**
      * Each call builds a new StringResource with a new entry array. Callers that want one shared value go
