@@ -1685,15 +1685,15 @@ public abstract class StringResources9 {
    /**
     * The factory runs only on the first getValue(). Kotlin's lazy() defaults to synchronized mode,
     * so concurrent first reads still build a single instance. This holder is filled by
-    * buildGameTicketDesc.
+    * createGiftCardCountry.
     */
    @NotNull
-   public static final Lazy giftCardCountryHolder = LazyKt.lazy((Function0)StringResources9::createGameTicketDesc);
+   public static final Lazy giftCardCountryHolder = LazyKt.lazy((Function0)StringResources9::createGiftCardCountry);
    /**
-    * Filled by buildGameTicketName on first read, then cached for the life of the class.
+    * Filled by createGameWhackamoleDesc on first read, then cached for the life of the class.
     */
    @NotNull
-   public static final Lazy gameWhackamoleDescHolder = LazyKt.lazy((Function0)StringResources9::createGameTicketName);
+   public static final Lazy gameWhackamoleDescHolder = LazyKt.lazy((Function0)StringResources9::createGameWhackamoleDesc);
    /**
     * Filled by buildGameWhackamoleNameHolderResource on first read, then cached.
     */
@@ -1745,7 +1745,7 @@ public abstract class StringResources9 {
    @NotNull
    public static final StringResource getGameWhackamoleDesc(@NotNull ResourceScope $this$gameWhackamoleDesc) {
       Intrinsics.checkNotNullParameter($this$gameWhackamoleDesc, "<this>");
-      // Returns whatever buildGameTicketName produced, under the same cast rule as the other
+      // Returns whatever createGameWhackamoleDesc produced, under the same cast rule as the other
       // getters.
       return (StringResource)gameWhackamoleDescHolder.getValue();
    }
