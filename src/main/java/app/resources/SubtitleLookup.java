@@ -17,20 +17,20 @@ import kotlin.collections.SetsKt;
 public abstract class SubtitleLookup 
 {
     /**
-     * Built on the first getValue() and reused after that. This is the only Lazy here whose
-     * initializer is one of the getters shown in this class.
+     * Built on the first getValue() and reused after that. Its initializer is one of the
+     * getters shown in this class.
      */
     public static final Lazy vipLabel = LazyKt.lazy(() -> getVipLabel());
     /**
-     * The initializer is vipMultiplierResource(), not getVipCoinBank(). Whatever it returns is
+     * The initializer is getVipCoinBank(). Whatever it returns is
      * what getVipCoinBank(ResourceScope) hands out.
      */
-    public static final Lazy settingsState = LazyKt.lazy(() -> app.resources.StringResources4.vipMultiplierResource());
+    public static final Lazy settingsState = LazyKt.lazy(() -> getVipCoinBank());
     /**
-     * The initializer is vipMultiplierDescResource(), not getVipExclusive().
+     * The initializer is getVipExclusive().
      * getVipExclusive(ResourceScope) returns this cached value.
      */
-    public static final Lazy vipExclusive = LazyKt.lazy(() -> app.resources.StringResources4.vipMultiplierDescResource());
+    public static final Lazy vipExclusive = LazyKt.lazy(() -> getVipExclusive());
     /**
      * The initializer is buildVipPrivacyPolicy(). getVipPrivacyPolicy(ResourceScope) returns this
      * cached value.
@@ -215,7 +215,7 @@ public abstract class SubtitleLookup
 
     /**
      * The no-argument form always builds a new descriptor for vip_coin_bank. The ResourceScope
-     * overload does not return this one, because it reads settingsState instead.
+     * overload returns the one built by this getter and cached in settingsState.
      */
     public static final StringResource getVipCoinBank() 
     {
@@ -327,15 +327,15 @@ public abstract class SubtitleLookup
     }
 
     /**
-     * This overload and the no-argument getVipCoinBank() are separate sources. This one returns
-     * whatever vipMultiplierResource() produced on first access.
+     * This overload returns whatever the no-argument getVipCoinBank() produced on first access,
+     * cached in settingsState.
      */
     public static final StringResource getVipCoinBank(ResourceScope vc) 
     {
         // Throws on a null scope before settingsState is read, so its initializer does not run in
         // that case.
         Intrinsics.checkNotNullParameter(vc, "<this>");
-        // The raw Lazy is cast here. If vipMultiplierResource() returned a non-StringResource, the
+        // The raw Lazy is cast here. If getVipCoinBank() returned a non-StringResource, the
         // failure surfaces on this line.
         return (StringResource) settingsState.getValue();
     }
@@ -503,8 +503,7 @@ public abstract class SubtitleLookup
     }
 
     /**
-     * Returns the cached value from vipMultiplierDescResource(), not a descriptor built by
-     * getVipExclusive(). The two overloads can therefore disagree.
+     * Returns the cached value built once by getVipExclusive() on first access.
      */
     public static final StringResource getVipExclusive(ResourceScope vc) 
     {
