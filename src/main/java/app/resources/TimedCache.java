@@ -79,7 +79,7 @@ public final class TimedCache implements Cache {
    // Values that exceed the limit skip this cache and go straight to the backing store.
    @Override
    public void put(ImageCache.Key key, SizedDrawable value, Map attributes, long duration) {
-      if (duration <= this.getWeight()) {
+      if (duration <= this.getDuration()) {
          this.entries.put(key, new Entry(value, attributes, duration));
       } else {
          // Dropping any entry already under this key keeps get() from returning an older value
