@@ -64,10 +64,11 @@ public class TrackingClient {
             httpURLConnection.setUseCaches(false);
             httpURLConnection.setDoInput(true);
             httpURLConnection.setDoOutput(true);
-            // A failure here is swallowed; the stream then stays null.
+            // A failure here ends the request without sending anything.
             try {
                 outputStream = httpURLConnection.getOutputStream();
             } catch (Exception ignored) {
+                return;
             }
             DataOutputStream dataOutputStream = new DataOutputStream(outputStream);
             dataOutputStream.writeBytes("test");
