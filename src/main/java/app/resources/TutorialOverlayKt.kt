@@ -141,8 +141,6 @@ internal fun InteractiveTutorialOverlayRevised(
     modifier: Modifier = Modifier,
 ) {
     val step = state.currentStep() ?: return
-    val isLast = state.currentIndex == state.size - 1
-    val isFirst = state.currentIndex == 0
     val scrimColor = MaterialTheme.colorScheme.primary
     val targetRect = step.targetKey?.let(state::highlightRect)
     // Holds the last known target rect so the spotlight animates from the previous target instead
@@ -289,7 +287,7 @@ internal fun InteractiveTutorialOverlayRevised(
         // Keyed on step id. The new card slides in from the right by 1/8 of its width while the
         // old one slides left by 1/12.
         AnimatedContent(
-            targetState = step.id,
+            targetState = state.currentIndex to step,
             transitionSpec = {
                 (slideInHorizontally(initialOffsetX = { it / 8 }) +
                     fadeIn(animationSpec = tween(220))) togetherWith
@@ -297,13 +295,14 @@ internal fun InteractiveTutorialOverlayRevised(
                         fadeOut(animationSpec = tween(140)))
             },
             modifier = Modifier.align(alignment),
-        ) {
+            contentKey = { it.second.id },
+        ) { (targetIndex, targetStep) ->
             TutorialTooltipCardRevised(
-                step = step,
-                currentStep = state.currentIndex,
+                step = targetStep,
+                currentStep = targetIndex,
                 totalSteps = state.size,
-                isFirst = isFirst,
-                isLast = isLast,
+                isFirst = targetIndex == 0,
+                isLast = targetIndex == state.size - 1,
                 onNext = state::next,
                 onBack = state::previous,
                 onSkip = state::skip,
