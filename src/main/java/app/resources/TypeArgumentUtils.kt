@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
  * class.
  */
 internal fun TypeInfo.toTypeArgumentClass(): TypeInfo {
-    val kotlinType = this.type!!
+    val kotlinType = this.javaType!!
     val argumentType = kotlinType.arguments[0].type!!
     val classifier = argumentType.classifier
     val argumentClass = classifier as KClass<*>
