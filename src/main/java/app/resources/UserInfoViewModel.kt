@@ -32,7 +32,7 @@ class UserInfoViewModel(
     }
 
     fun clearError() {
-        _uiState.value = _uiState.value.copy(shouldNavigate = false)
+        _uiState.value = _uiState.value.copy(error = null)
     }
 
     fun submit(onError: (String) -> Unit, onSuccess: () -> Unit) {
