@@ -335,9 +335,9 @@ public abstract class YouTubePlayerComposables {
                     rememberedValue9 = function1;
                 }
                 // The effect is disposed and bound again only when the view, lifecycle owner, id,
-                // start offset or z2 changes. z reaches the player only through the pending-play
-                // state.
-                EffectsKt.DisposableEffect(new Object[]{youTubePlayerView2, lifecycleOwner, str2, Float.valueOf(floatValue), Boolean.valueOf(z2)}, (Function1) rememberedValue9, startRestartGroup, 0);
+                // start offset, pending-play state or z2 changes. z reaches the player only through
+                // the pending-play state.
+                EffectsKt.DisposableEffect(new Object[]{youTubePlayerView2, lifecycleOwner, str2, Float.valueOf(floatValue), Boolean.valueOf(z2), mutableState3}, (Function1) rememberedValue9, startRestartGroup, 0);
                 Modifier background = ComposeJavaCalls.background(modifier2, ComposeJavaCalls.black(Color.Companion), null, 2, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
