@@ -22,7 +22,11 @@ public final class ApiCallback implements Callback<java.lang.Void> {
     Call<java.lang.Void> call, @org.jetbrains.annotations.NotNull()
     Response<java.lang.Void> response) {
         // A successful Result is passed as the bare value.
-        continuation.resumeWith(new JobResult.JobSuccess(jobId));
+        if (response.isSuccessful()) {
+            continuation.resumeWith(new JobResult.JobSuccess(jobId));
+        } else {
+            continuation.resumeWith(new JobResult.JobFailure(jobId));
+        }
     }
     
     @java.lang.Override()
