@@ -33,6 +33,10 @@ public final class BatchCallback implements Callback<Void> {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         CancellableContinuation cancellableContinuation = this.continuation;
-        cancellableContinuation.resumeWith(new JobResult.JobSuccess(this.requestId));
+        if (response.isSuccessful()) {
+            cancellableContinuation.resumeWith(new JobResult.JobSuccess(this.requestId));
+        } else {
+            cancellableContinuation.resumeWith(new JobResult.JobFailure(this.requestId));
+        }
     }
 }
