@@ -89,6 +89,9 @@ class EventBatcher(
         eventChannel.consumeAsFlow().collect { event ->
             mutex.withLock {
                 batch.add(event)
+                if (batch.size >= maxBatchSize) {
+                    flushBatch()
+                }
             }
         }
     }
