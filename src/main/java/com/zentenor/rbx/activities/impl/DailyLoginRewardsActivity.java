@@ -90,6 +90,7 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
     public boolean isVip = false;
     public DailyReward currentReward;
     public long totalEarned = 0;
+    private ObjectAnimator claimGlowAnimator;
 
     /**
      * Numbers are grouped using the default locale, for example 12345 becomes "12,345" with a US
@@ -197,6 +198,10 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
         }
         if (claimButton != null) {
             claimButton.clearAnimation();
+        }
+        if (claimGlowAnimator != null) {
+            claimGlowAnimator.cancel();
+            claimGlowAnimator = null;
         }
     }
 
@@ -656,6 +661,11 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
      * come-back state and stays disabled.
      */
     public final void updateClaimButton() {
+        if (claimGlowAnimator != null) {
+            claimGlowAnimator.cancel();
+            claimGlowAnimator = null;
+            claimButton.setAlpha(1f);
+        }
         if (alreadyClaimed) {
             claimButton.setText(R.string.reward_claimed);
             claimButton.setEnabled(false);
@@ -671,6 +681,7 @@ public class DailyLoginRewardsActivity extends BaseToolbarActivity {
                 glowAnimation.setRepeatCount(ObjectAnimator.INFINITE);
                 glowAnimation.setInterpolator(new AccelerateDecelerateInterpolator());
                 glowAnimation.start();
+                claimGlowAnimator = glowAnimation;
             }
         } else {
             claimButton.setText(R.string.come_back_tomorrow);
