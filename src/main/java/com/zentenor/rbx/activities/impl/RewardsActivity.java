@@ -193,7 +193,7 @@ public class RewardsActivity extends BaseGameActivity implements SyncListener, S
                         objective.setCurrentProgress(dailyStats.getDailyAppUsageMinutes());
                         break;
                     case GAME_PLAYS:
-                        String gameName = toGameKey(objective.getDescription());
+                        String gameName = toGameKey(objective.getEnglishDescription());
                         if (gameName != null) {
                             objective.setCurrentProgress(dailyStats.getDailyGamePlays(gameName));
                         }
