@@ -10,12 +10,18 @@ public class BubbleTimer extends CountDownTimer {
     public final BubblePopGameActivity activity;
 
     public BubbleTimer(BubblePopGameActivity activity) {
-        super(30000, 1000);
+        this(activity, 30000);
+    }
+
+    /** The rest of a round, as when it goes on after a pause. */
+    public BubbleTimer(BubblePopGameActivity activity, long millisInFuture) {
+        super(millisInFuture, 1000);
         this.activity = activity;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
+        activity.timeLeft = millisUntilFinished;
         activity.timeTextView.setText(activity.getString(R.string.time_30).replace("30", String.valueOf(millisUntilFinished / 1000)));
     }
 

@@ -35,6 +35,9 @@ public class BubblePopGameActivity extends BaseGameActivity {
 
     public int score = INITIAL_VALUE;
     public boolean running = false;
+    private boolean pausedWhileRunning = false;
+    /** Time left in the round at the last tick. */
+    public long timeLeft;
 
     public final ArrayList<View> bubbleViews = new ArrayList<>();
     public final ArrayList bubbleData = new ArrayList<>();
@@ -131,6 +134,7 @@ public class BubblePopGameActivity extends BaseGameActivity {
         super.onPause();
         // The timer is cancelled but its reference is kept non-null, so onResume does not start a
         // new game after a pause.
+        pausedWhileRunning = running;
         running = false;
         handler.removeCallbacks(spawnTask);
         if (countdownTimer != null) countdownTimer.cancel();
@@ -141,5 +145,11 @@ public class BubblePopGameActivity extends BaseGameActivity {
         super.onResume();
         /* Solo se inicia una partida nueva si no hay temporizador */
         if (countdownTimer == null) startGame();
+        else if (pausedWhileRunning) {
+            pausedWhileRunning = false;
+            running = true;
+            countdownTimer = new BubbleTimer(this, timeLeft).start();
+            handler.post(spawnTask);
+        }
     }
 }
