@@ -31,6 +31,7 @@ public class MemoryGameActivity extends BaseGameActivity {
     private static final String KEY_ATTEMPTS = "attempts";
     private static final String KEY_MATCHED_PAIRS = "matched_pairs";
     private static final String KEY_VISIBLE_CARDS = "visible_cards";
+    private static final String KEY_MATCHED_CARDS = "matched_cards";
     private static final String KEY_IMAGE_FILES = "image_files";
     private static final String KEY_PENDING_POINTS = "pending_points";
     private static final String KEY_FIRST_CARD_INDEX = "first_card_index";
@@ -194,14 +195,9 @@ public class MemoryGameActivity extends BaseGameActivity {
             cardGrid.addView(cardLayoutInner);
 
             if (matchedPairs > 0) {
-                String currentImg = imageFiles.get(index);
-                for (int j = 0; j < cardLayouts.size(); j++) {
-                    if (j != index && imageFiles.get(j).equals(currentImg)) {
-                        if (cardLayouts.get(j).getVisibility() == HIDDEN_VISIBILITY_FOR_PERSISTENCE) {
-                            cardLayoutInner.setVisibility(HIDDEN_VISIBILITY_FOR_PERSISTENCE);
-                            break;
-                        }
-                    }
+                boolean[] matchedCards = savedInstanceState.getBooleanArray(KEY_MATCHED_CARDS);
+                if (matchedCards != null && matchedCards[index]) {
+                    cardLayoutInner.setVisibility(HIDDEN_VISIBILITY_FOR_PERSISTENCE);
                 }
             }
         }
@@ -338,6 +334,12 @@ public class MemoryGameActivity extends BaseGameActivity {
             visibilityArray[i] = tempVisibility.get(i);
         }
         outState.putBooleanArray(KEY_VISIBLE_CARDS, visibilityArray);
+
+        boolean[] matchedArray = new boolean[cardLayouts.size()];
+        for (int i = 0; i < cardLayouts.size(); i++) {
+            matchedArray[i] = cardLayouts.get(i).getVisibility() == HIDDEN_VISIBILITY_FOR_PERSISTENCE;
+        }
+        outState.putBooleanArray(KEY_MATCHED_CARDS, matchedArray);
 
         outState.putInt(KEY_FIRST_CARD_INDEX, firstCardIndex);
         outState.putInt(KEY_SECOND_CARD_INDEX, secondCardIndex);
