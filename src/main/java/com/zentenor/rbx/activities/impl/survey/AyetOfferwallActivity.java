@@ -97,7 +97,7 @@ public class AyetOfferwallActivity extends BaseToolbarActivity implements SwipeR
 	private void initializeRecyclerView() {
 		offerAdapter = new OfferAdapter(this, new v30(this, 15));
 		
-		offersList.setLayoutManager(new LinearLayoutManager());
+		offersList.setLayoutManager(new LinearLayoutManager(this));
 		offersList.setAdapter(offerAdapter);
 	}
 	
