@@ -6,6 +6,7 @@ package co.ab180.airbridge
 
 import android.net.Uri
 import co.ab180.airbridge.common.AirbridgeTrackingLink
+import co.ab180.airbridge.common.OnFailureListener
 import co.ab180.airbridge.common.OnSuccessListener
 import java.util.Collections
 import java.util.UUID
@@ -79,9 +80,17 @@ object Airbridge {
         return true
     }
 
-    /** Answers a tracking link for [channel] carrying [option] as its parameters; returns whether the request was taken. */
+    /**
+     * Answers a tracking link for [channel] carrying [option] as its parameters; returns whether the request was taken.
+     * The link is made here, so [onFailure] is not called.
+     */
     @JvmStatic
-    fun createTrackingLink(channel: String, option: Map<String, Any>, onSuccess: OnSuccessListener<AirbridgeTrackingLink>): Boolean {
+    fun createTrackingLink(
+        channel: String,
+        option: Map<String, Any>,
+        onSuccess: OnSuccessListener<AirbridgeTrackingLink>,
+        onFailure: OnFailureListener,
+    ): Boolean {
         val link = Uri.Builder().scheme("https").authority("abr.ge").encodedPath("/@app/" + Uri.encode(channel))
         option.forEach { (key, value) -> link.appendQueryParameter(key, value.toString()) }
         onSuccess.onSuccess(AirbridgeTrackingLink(link.build()))

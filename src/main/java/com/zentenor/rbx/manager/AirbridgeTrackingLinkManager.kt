@@ -3,6 +3,7 @@ package com.zentenor.rbx.manager
 import co.ab180.airbridge.Airbridge
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Creates Airbridge tracking links for referral codes: a link on the referral channel whose
@@ -11,8 +12,10 @@ import kotlin.coroutines.resume
 class AirbridgeTrackingLinkManager {
     suspend fun createLink(referralCode: String): Result<String> = runCatching {
         suspendCancellableCoroutine { continuation ->
-            Airbridge.createTrackingLink("referral", mapOf("campaign" to "referral", "sub_id" to referralCode)) { link ->
+            Airbridge.createTrackingLink("referral", mapOf("campaign" to "referral", "sub_id" to referralCode), { link ->
                 continuation.resume(link.shortURL.toString())
+            }) { throwable ->
+                continuation.resumeWithException(throwable)
             }
         }
     }
