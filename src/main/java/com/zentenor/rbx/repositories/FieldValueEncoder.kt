@@ -25,9 +25,9 @@ class FieldValueEncoder(
         val encoder = options.buildEncodeSettings()
         return if (v == null) null else {
             val encoder2 = FirebaseEncoder(encoder)
-            val maybeStrategy = kotlin.runCatching { serializer<String>() }
+            val maybeStrategy = kotlin.runCatching { v::class.serializer() }
             // Map, List and Set get generic encoders, and other values use their class serializer.
-            // This happens only when the String lookup fails.
+            // This happens only when the class serializer lookup fails.
             val strategy =
                 if (maybeStrategy.isFailure) when (v) {
                     is Map<*, *> -> FirebaseMapSerializer()
