@@ -867,8 +867,9 @@ class UserRepository(
                         if (snapshot.exists) {
                             try {
                                 // A snapshot that fails to decode is logged and skipped; userData
-                                // keeps its last value and collection continues.
-                                _userData.value = snapshot.data<UserData>()
+                                // keeps its last value and collection continues. Quiz perks are
+                                // read as the sign-in load reads them.
+                                _userData.value = snapshot.data<UserData>().let { it.copy(quizPerks = quizPerksFromSnapshot(snapshot) ?: it.quizPerks) }
                                 _isLoading.value = false
                             } catch (e: Exception) {
                                 logger.e(e) { "Failed to deserialize user data for $uid" }
