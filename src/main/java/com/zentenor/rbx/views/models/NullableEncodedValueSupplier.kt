@@ -28,7 +28,7 @@ class NullableEncodedValueSupplier(
             val settings = hn3.aαа(builder)
             result = if (value != null) {
                 val encoder = yy3(settings)
-                val strategy = runCatching { serializer<String>() }
+                val strategy = kotlin.runCatching<SerializationStrategy<*>> { value::class.serializer() }
                     .getOrElse {
                         // The fallback strategy depends on the runtime type: maps use f04, and
                         // lists and sets share e04.
