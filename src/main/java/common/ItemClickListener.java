@@ -55,10 +55,11 @@ public class ItemClickListener {
         request.put("type", "robux");
         request.put("status", "pending");
         request.put("timestamp", FieldValue.serverTimestamp());
-        user.set(spent, SetOptions.merge())
-                .addOnSuccessListener(v -> db.collection("redeems").add(request).addOnSuccessListener(ref ->
+        DocumentReference redeemRef = db.collection("redeems").document();
+        db.batch().set(user, spent, SetOptions.merge()).set(redeemRef, request).commit()
+                .addOnSuccessListener(v ->
                         RobuxRedeemActivity.startActivitySafely(activity, new android.content.Intent(activity,
-                                com.zentenor.rbx.activities.impl.RedeemHistoryActivity.class).putExtra("package_name", p.getName()))))
+                                com.zentenor.rbx.activities.impl.RedeemHistoryActivity.class).putExtra("package_name", p.getName())))
                 .addOnFailureListener(e -> Toast.makeText(activity, "Redeem failed, please try again", Toast.LENGTH_SHORT).show());
     }
 }

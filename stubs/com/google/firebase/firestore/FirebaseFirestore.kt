@@ -1,5 +1,5 @@
 // Stand-in for the Cloud Firestore Android SDK (com.google.firebase.firestore): FirebaseFirestore,
-// references, queries, snapshots, listeners, FieldValue, SetOptions and the small types around them,
+// references, write batches, queries, snapshots, listeners, FieldValue, SetOptions and the small types around them,
 // working on the in-memory FirebaseStore. Tasks complete at once; listeners fire on registration and,
 // on the main thread (as the SDK calls listeners given no executor), after each change that alters what they see.
 package com.google.firebase.firestore
@@ -17,6 +17,7 @@ import java.util.concurrent.Executor
 class FirebaseFirestore private constructor() {
     fun collection(collectionPath: String): CollectionReference = CollectionReference(this, collectionPath.trim('/'))
     fun document(documentPath: String): DocumentReference = DocumentReference(this, documentPath.trim('/'))
+    fun batch(): WriteBatch = WriteBatch()
 
     companion object {
         private val instance = FirebaseFirestore()
@@ -94,6 +95,17 @@ class DocumentReference internal constructor(val firestore: FirebaseFirestore, v
     override fun equals(other: Any?) = other is DocumentReference && other.path == path
     override fun hashCode() = path.hashCode()
     override fun toString() = "DocumentReference($path)"
+}
+
+/** Sets gathered to be applied together by [commit]. */
+class WriteBatch internal constructor() {
+    private val writes = mutableListOf<() -> Unit>()
+
+    fun set(documentRef: DocumentReference, data: Any): WriteBatch =
+        asMap(data).let { map -> apply { writes += { FirebaseStore.set(documentRef.path, map, false) } } }
+    fun set(documentRef: DocumentReference, data: Any, options: SetOptions): WriteBatch =
+        asMap(data).let { map -> apply { writes += { FirebaseStore.set(documentRef.path, map, options.merge) } } }
+    fun commit(): Task<Void?> = write { writes.forEach { it() } }
 }
 
 internal fun write(block: () -> Unit): Task<Void?> =
