@@ -33,7 +33,7 @@ public class UserProfile {
         p.isVip = Boolean.TRUE.equals(d.get("isVip"));
         p.isReviewer = Boolean.TRUE.equals(d.get("isReviewer"));
         p.hasLeftReview = Boolean.TRUE.equals(d.get("hasLeftReview"));
-        p.startUsageTime = num(d.get("startUsageTime"));
+        p.startUsageTime = d.get("startUsageTime") instanceof Number ? ((Number) d.get("startUsageTime")).longValue() : 0L;
         return p;
     }
 
