@@ -34,7 +34,12 @@ public final class PlaytimeInitializer {
         // options and listener, not merged.
         if (!InitState.initializing.compareAndSet(false, true)) {
             PlaytimeLogger.log("d", "PlaytimeInitializer", "Already initializing. Queueing init request.", null);
-            pendingRequests.add(new PendingInitRequest(sdkHash, options, userInitialisationListener, initType));
+            synchronized (pendingRequests) {
+                pendingRequests.add(new PendingInitRequest(sdkHash, options, userInitialisationListener, initType));
+            }
+            if (!InitState.initializing.get()) {
+                initializeNextQueued();
+            }
             return;
         }
         InitEventType initEventType = InitEventType.INIT;
@@ -113,7 +118,10 @@ public final class PlaytimeInitializer {
     }
 
     public static void initializeNextQueued() {
-        PendingInitRequest pendingInitRequest = (PendingInitRequest) m51.H(pendingRequests);
+        PendingInitRequest pendingInitRequest;
+        synchronized (pendingRequests) {
+            pendingInitRequest = (PendingInitRequest) m51.H(pendingRequests);
+        }
         // Nothing is started when m51.H yields null.
         if (pendingInitRequest != null) {
             initialize(ServiceLocator.getContext(), pendingInitRequest.sdkHash, pendingInitRequest.options, pendingInitRequest.listener, pendingInitRequest.initType);
