@@ -76,6 +76,9 @@ public final class TrackingWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(
             WebView view, WebResourceRequest request, WebResourceError error) {
+        if (!request.isForMainFrame()) {
+            return;
+        }
         onReceivedError(
                 view,
                 error.getErrorCode(),
@@ -131,6 +134,9 @@ public final class TrackingWebViewClient extends WebViewClient {
     @Override
     public void onReceivedHttpError(
             WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // HTTP status codes are positive and never equal the negative ERROR_ constants, so they
         // always reach the final branch and are recorded.
         onReceivedError(
