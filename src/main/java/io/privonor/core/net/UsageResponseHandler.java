@@ -100,7 +100,7 @@ public final class UsageResponseHandler extends BackendLogger {
                             RewardLevel maxLevel = repository.getMaxRewardLevel(partnerAppPackage);
                             if (currentLevel.equals(maxLevel)) {
                                 long minSeconds = repository
-                                        .getSecondsUpToLevel(partnerAppPackage, prevLevel.level);
+                                        .getSecondsUpToLevel(partnerAppPackage, prevLevel == null ? 0 : prevLevel.level);
                                 long maxSeconds = repository
                                         .getSecondsUpToLevel(partnerAppPackage, maxLevel.level);
                                 // Example: prev 100 s, now 700 s, 60 s up to prev level, 400 s up
