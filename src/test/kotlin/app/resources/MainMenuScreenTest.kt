@@ -1,13 +1,18 @@
 package app.resources
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.repositories.UserRepository
 import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -43,5 +48,12 @@ class MainMenuScreenTest {
         onNodeWithContentDescription("Earn More").performClick()
         waitForIdle()
         assertEquals(1, earnMore)
+    }
+
+    /** While the news load, the menu's news card says so. */
+    @Test fun newsCardShowsTheLoadingText() = runComposeUiTest {
+        setContent { MainMenuNewsCard.MainMenuNewsCard(MenuScreenState.NewsUiState(isLoading = true), {}, {}, Modifier, currentComposer, 0, 0) }
+        waitForIdle()
+        onAllNodesWithText(runBlocking { getString(StringResources5.newsLoading()) }).onFirst().assertExists()
     }
 }
