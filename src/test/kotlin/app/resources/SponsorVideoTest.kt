@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.repositories.UserRepository
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -128,5 +130,13 @@ class SponsorVideoTest {
         viewModel.submitVideo("https://youtube.com/watch?v=mine")
         settle()
         onNodeWithText("https://youtube.com/watch?v=mine").assertExists()
+    }
+
+    /** With nothing submitted the status screen is headed by the sponsor video review message. */
+    @Test fun theStatusScreenWithNothingSubmittedShowsTheReviewMessage() = runComposeUiTest {
+        signIn()
+        setContent { VideoSubmissionStatusScreenKt.VideoSubmissionStatusScreen({}, {}, koin.get<SponsorVideoViewModel>(), currentComposer, 0, 0) }
+        settle()
+        onNodeWithText(runBlocking { getString(SponsorVideoStrings.buildSponsorVideoReviewMessage()) }).assertExists()
     }
 }
