@@ -8,6 +8,9 @@ import java.util.Collections
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.Callback
+import retrofit2.Response
 
 /** The session's first two events are batched, stored as one record of the Room table and sent in one request. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +81,20 @@ class AnalyticsSyncTest {
         val until = System.currentTimeMillis() + 5_000
         while (dao.getAll().any { it.recordId == sentId } && System.currentTimeMillis() < until) Thread.sleep(50)
         assertFalse(dao.getAll().any { it.recordId == sentId })
+    }
+
+    /** A batch or signal that the collector answers with an error status counts as failed, so its record stays to be sent again. */
+    @Test
+    fun anErrorStatusCountsAsFailure() = runBlocking {
+        val call = ApiClient().createService().postBatch("", "".toRequestBody())
+        for (callbackClass in listOf(BatchCallback::class.java, ApiCallback::class.java)) {
+            // Both take the continuation as CancellableContinuationImpl, which Kotlin code cannot name.
+            val result = suspendCancellableCoroutine<JobResult> { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                val callback = callbackClass.constructors[0].newInstance(continuation, "1") as Callback<Void>
+                callback.onResponse(call, Response.error(500, "".toResponseBody()))
+            }
+            assertTrue(result is JobResult.JobFailure)
+        }
     }
 }
