@@ -14,7 +14,10 @@ import org.koin.core.parameter.parametersOf
 import com.zentenor.rbx.repositories.UserRepository
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.net.InetSocketAddress
+import java.time.Duration
 
 /** Robux bought through the gamepass callable, and a Steam gift card redeemed after the SMS phone check. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +62,16 @@ class PurchaseTest {
         assertEquals(5000, JobsTestSupport.field(uid, "coins"))
     }
 
+    @Test fun aTimedDiscountIsTakenOffOnceWhenNoBasePriceIsGiven() {
+        JobsTestSupport.signIn(mapOf("username" to "Builder", "isRobloxUsername" to true, "coins" to 15000,
+            "quizPerks" to mapOf("packageDiscountPercent" to 10, "packageDiscountExpiresAtMs" to System.currentTimeMillis() + 60_000)))
+        val viewModel = purchaseViewModel()
+        runBlocking { purchaseEffect(viewModel, 12000, 0, 40, 40, 0, false) }
+        JobsTestSupport.await { viewModel.state.value.packageDiscountActive.takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(10800, viewModel.state.value.cost)
+    }
+
     private fun purchaseViewModel(): PurchaseViewModel {
         GlobalContext.get().get<UserRepository>().setForeground(true)
         return GlobalContext.get().get()
@@ -81,6 +94,17 @@ class PurchaseTest {
         val error = JobsTestSupport.await { viewModel.uiState.value.phoneVerificationError }
         assertTrue(error, error.contains("invalid"))
         assertEquals(20000, JobsTestSupport.field(uid, "coins"))
+    }
+
+    @Test fun aResentSmsCodeRedeemsTheGiftCard() {
+        val (uid, viewModel) = giftCardAwaitingCode()
+        val firstCode = PhoneAuthProvider.lastSentCode(phone)
+        viewModel.requestSmsVerification()
+        val resentCode = JobsTestSupport.await { PhoneAuthProvider.lastSentCode(phone)?.takeIf { it != firstCode } }
+        viewModel.setVerificationCode(resentCode)
+        viewModel.submitVerificationCode()
+        JobsTestSupport.await { viewModel.events.value as? RedeemEffect.NavigateToSuccess }
+        assertEquals(15000, JobsTestSupport.field(uid, "coins"))
     }
 
     /** The Steam card chosen and confirmed, the server's phone check answered with a number, and the SMS code sent. */
