@@ -13,6 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.zentenor.rbx.manager.RedeemInfo
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +40,11 @@ class RedeemHistoryScreenTest {
         onNodeWithText("Steam 5 USD").assertExists()
         onNodeWithText("40 RBX").assertExists()
         onNodeWithText("800 RBX").assertDoesNotExist()
+    }
+
+    @Test fun aCompletedGiftCardsCodeStartsMasked() = runComposeUiTest {
+        setContent { RedeemHistoryItem(RedeemInfo(status = "completed", type = "giftcard", giftCardCode = "ABCD-1234"), {}, {}, {}) }
+        onNodeWithText("••••-••••").assertExists()
+        onNodeWithText("ABCD-1234").assertDoesNotExist()
     }
 }
