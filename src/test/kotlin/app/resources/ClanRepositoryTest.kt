@@ -45,4 +45,24 @@ class ClanRepositoryTest {
         // A plain member may not kick the leader.
         assertTrue(repository.kickMember(leader).isFailure)
     }
+
+    /** A user already in a clan is invited to another: accepting is refused and the user stays in the first. */
+    @Test fun aMemberOfOneClanCannotAcceptAnInvitationToAnother() = runBlocking {
+        val lead = "inviter-${System.nanoTime()}@example.com"
+        val invited = "invited-${System.nanoTime()}@example.com"
+        signIn(lead, "Inviter")
+        val inviting = repository.createClan(CreateClanRequest(name = "Builders", tag = "BLD")).getOrThrow().clanId!!
+        auth.signOut()
+        val uid = signIn(invited, "Invited")
+        val own = repository.createClan(CreateClanRequest(name = "Miners", tag = "MIN")).getOrThrow().clanId!!
+        auth.signOut()
+        auth.signInWithEmailAndPassword(lead, "secret1").await()
+        repository.invitePlayer(inviting, "Invited", null, null).getOrThrow()
+
+        auth.signOut()
+        auth.signInWithEmailAndPassword(invited, "secret1").await()
+        assertTrue(repository.acceptClanInvitation(repository.getInvitations().getOrThrow().single().id).isFailure)
+        assertEquals(own, firestore.collection("users").document(uid).get().dataMap["clanId"])
+        assertEquals(1, repository.getClanMembers(inviting).getOrThrow().size)
+    }
 }
