@@ -63,4 +63,20 @@ class ClanViewModelTest {
         assertEquals(listOf("Lead" to ClanRole.LEADER, "Second" to ClanRole.MEMBER), second.clanDetailState.value.members.map { it.username to it.role })
         assertEquals("Second", second.clanDetailState.value.currentUserMember?.username)
     }
+
+    /** A clan member shows online while the app is in front and offline once it goes to the background. */
+    @Test fun aMemberGoesOfflineWhenTheAppIsPaused() {
+        val leader = signIn("presence-${System.nanoTime()}@example.com", "Lead")
+        leader.setClanName("Builders")
+        leader.setClanTag("bld")
+        var clanId: String? = null
+        leader.createClan { clanId = it }
+        awaitUntil { clanId != null }
+        val member = "clans/$clanId/members/${auth.currentUser!!.uid}"
+        val lifecycle = GlobalContext.get().get<LifecycleManager>() as LifecycleManagerImpl
+        lifecycle.onResume()
+        awaitUntil { FirebaseStore.read(member)?.get("isOnline") == true }
+        lifecycle.onPause()
+        awaitUntil { FirebaseStore.read(member)?.get("isOnline") == false }
+    }
 }
