@@ -196,6 +196,27 @@ class QuizGameTest {
         } finally { store.clear(); users.setForeground(false) }
     }
 
+    /** "End quiz" tapped while a revive waits for the server to count its ad: once counted, the quiz stays ended. */
+    @Test fun aQuizEndedDuringItsReviveStaysEnded() = runTest {
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        FirebaseStore.set("users/$uid", mapOf("uid" to uid, "ads" to 0), merge = true)
+        val users = JobsTestSupport.appUsers(uid)
+        Dispatchers.setMain(StandardTestDispatcher(testScheduler))
+        try {
+            start()
+            loseLives()
+            vm.loadUserStats()
+            val revive = launch { vm.restoreLife() }
+            runCurrent()
+            vm.endSession()
+            settle { vm.state.value.error != null }
+            FirebaseStore.set("users/$uid", mapOf("ads" to FieldValue.increment(1L)), merge = true)
+            settle { revive.isCompleted }
+            assertEquals(0, vm.state.value.livesRemaining)
+            assertTrue(vm.state.value.error!!.startsWith("You can play the next quiz in"))
+        } finally { store.clear(); users.setForeground(false) }
+    }
+
     /** From the program's start: quiz → menu → quiz. Each visit's first revive tap plays an ad (none "failed to load") whose reward gives that visit's quiz a life. */
     @Test @Config(qualifiers = "w400dp-h1400dp") fun aReviveAfterComingBackToTheQuizGivesALife() {
         // The user signed up (@Before) in the app that Robolectric started for this test.
