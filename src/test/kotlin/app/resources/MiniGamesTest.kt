@@ -148,6 +148,13 @@ class MiniGamesTest {
         assertEquals(vm.uiState.value.score, banked())
     }
 
+    @Test fun bubblePopRoundInPlay() = game {
+        val vm = keep<BubblePopGameViewModel>()
+        vm.startNewGame()
+        // A running round is active (the last seconds' time warning needs it) and not loading.
+        assertEquals(true to false, vm.uiState.value.run { gameActive to isLoading })
+    }
+
     @Test fun bubblePopRoundEnds() = game {
         val vm = keep<BubblePopGameViewModel>()
         val events = java.util.concurrent.CopyOnWriteArrayList<EventTypes>()
