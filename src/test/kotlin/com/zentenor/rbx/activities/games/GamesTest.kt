@@ -118,6 +118,19 @@ class GamesTest {
         assertEquals(2L, ViewTestSupport.coins(uid))
     }
 
+    @Test fun bubblePopRoundGoesOnWithItsTimeLeftAfterAPause() {
+        val uid = ViewTestSupport.signIn()
+        val c = Robolectric.buildActivity(BubblePopGameActivity::class.java).setup()
+        val a = c.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        c.pause().resume()
+        repeat(2) { a.bubbleViews.first().performClick() }
+        // 27 s were left: the round ends and pays within 28 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(28))
+        ViewTestSupport.idle()
+        assertEquals(2L, ViewTestSupport.coins(uid))
+    }
+
     @Test fun colorBurstRoundAwardsTheBursts() {
         val uid = ViewTestSupport.signIn()
         val a = Robolectric.buildActivity(ColorBurstActivity::class.java).setup().get()
@@ -141,6 +154,18 @@ class GamesTest {
         ViewTestSupport.idle()
         assertEquals(1, a.attempts)
         assertEquals(12L, ViewTestSupport.coins(uid)) // 8 pairs and half again for clearing the board
+    }
+
+    @Test fun memoryMatchedPairStaysOffTheBoardAfterARotation() {
+        ViewTestSupport.signIn()
+        val c = Robolectric.buildActivity(MemoryGameActivity::class.java).setup()
+        val a = c.get()
+        val partner = (1 until 16).first { a.imageFiles[it] == a.imageFiles[0] }
+        a.cardLayouts[0].performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        a.cardLayouts[partner].performClick(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val b = c.recreate().get()
+        assertEquals(1, b.matchedPairs)
+        assertEquals(listOf(0, partner), b.cardLayouts.indices.filter { b.cardLayouts[it].visibility == android.view.View.INVISIBLE })
     }
 
     @Test fun wheelSpinAddsTheLandedCoinsAndReturnsToTheMenu() {
