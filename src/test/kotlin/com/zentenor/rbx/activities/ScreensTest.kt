@@ -87,6 +87,18 @@ class ScreensTest {
         } finally { server.stop(0) }
     }
 
+    @Test fun aGamePlayObjectiveInAnotherLanguageCountsTheGamesPlays() {
+        ViewTestSupport.signIn()
+        repeat(3) { DailyGameStats(RuntimeEnvironment.getApplication()).incrementDailyGamePlays("slotmachine") }
+        val server = ViewTestSupport.serve("/rewards.json", """[{"id":"play","title":"Jugador","rewardValue":"80 coins","objectives":[
+            {"description":"Juega a la tragaperras 3 veces","englishDescription":"Play slot machine 3 times","maxProgress":3,"type":"GAME_PLAYS","unit":"plays"}]}]""")
+        try {
+            val a = Robolectric.buildActivity(RewardsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), RewardsActivity::class.java)).setup().get()
+            ViewTestSupport.await { a.rewardItems.size == 1 }
+            assertTrue(a.rewardsRecyclerView.getChildAt(0).findViewById<View>(R.id.claimButton)!!.isEnabled)
+        } finally { server.stop(0) }
+    }
+
     @Test fun consentIsStoredOnceBothBoxesAreTicked() {
         val a = Robolectric.buildActivity(PawnsConsentActivity::class.java).setup().get()
         a.findViewById<CheckBox>(R.id.checkbox_terms)!!.performClick()
