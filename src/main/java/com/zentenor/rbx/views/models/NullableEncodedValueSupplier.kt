@@ -17,7 +17,7 @@ class NullableEncodedValueSupplier(
 ) : () -> Any? {
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         var result = value
         // Values that ijd.O0oΟο accepts skip encoding and are returned as they are.
         if (value == null || !ijd.O0oΟο(value)) {
@@ -28,7 +28,7 @@ class NullableEncodedValueSupplier(
             val settings = hn3.aαа(builder)
             result = if (value != null) {
                 val encoder = yy3(settings)
-                val strategy = runCatching { serializer<String>() }
+                val strategy = kotlin.runCatching<SerializationStrategy<*>> { value::class.serializer() }
                     .getOrElse {
                         // The fallback strategy depends on the runtime type: maps use f04, and
                         // lists and sets share e04.
@@ -45,8 +45,6 @@ class NullableEncodedValueSupplier(
                 null
             }
         }
-        // A null value, or a null from encoder.рp(), throws NullPointerException here rather than
-        // returning null.
-        return result!!
+        return result
     }
 }
