@@ -2,7 +2,7 @@
 // Firebase.firestore, FirebaseFirestore, CollectionReference, DocumentReference, DocumentSnapshot,
 // QuerySnapshot, Timestamp, FieldValue, transactions, filters, snapshot flows and (de)serialization of data
 // classes. Like gitlive on Android it wraps the com.google.firebase.firestore stand-in, so both
-// surfaces share one store. The project's own files in this package (FirestoreKt, Query in u441c.kt,
+// surfaces share one store. The project's own files in this package (FirestoreKt, Query in Query.kt,
 // TimestampKt, TimestampSerializer, ServerTimestampSerializer) sit beside it and are not redeclared.
 @file:JvmName("GitliveFirestore")
 package dev.gitlive.firebase.firestore

@@ -1,5 +1,5 @@
 // Stand-in for gitlive's internal query wrapper (dev.gitlive.firebase.firestore.internal): the
-// operations that the project's Query (u441c.kt) calls on the native com.google.firebase.firestore
+// operations that the project's Query (Query.kt) calls on the native com.google.firebase.firestore
 // query, and the builder its list form of where takes.
 package dev.gitlive.firebase.firestore.internal
 

@@ -1,9 +1,6 @@
 package dev.gitlive.firebase.firestore
 
-import dev.gitlive.firebase.firestore.Source as DataSource
 import dev.gitlive.firebase.firestore.internal.FilterListBuilder
-import dev.gitlive.firebase.firestore.Filter as FilterSpec
-import dev.gitlive.firebase.firestore.FilterBuilder as ModuleConfig
 import dev.gitlive.firebase.firestore.internal.NativeQueryWrapper
 import kotlinx.coroutines.flow.Flow
 
@@ -20,7 +17,7 @@ public open class Query(public val nativeQuery: NativeQueryWrapper) {
 
     public constructor(native: com.google.firebase.firestore.Query) : this(NativeQueryWrapper(native))
 
-    public suspend fun get(dataSource: DataSource = DataSource.DEFAULT) =
+    public suspend fun get(dataSource: Source = Source.DEFAULT) =
         nativeQuery.fetchSnapshot(dataSource)
 
     public fun a(builder: FilterListBuilder.() -> Unit): Query =
@@ -33,8 +30,8 @@ public open class Query(public val nativeQuery: NativeQueryWrapper) {
     /**
      * When the builder yields null, this same instance is returned and no filter is added.
      */
-    public fun where(builder: ModuleConfig.() -> FilterSpec?): Query {
-        val filter = ModuleConfig().builder()
+    public fun where(builder: FilterBuilder.() -> Filter?): Query {
+        val filter = FilterBuilder().builder()
         return if (filter != null) Query(nativeQuery.whereFilter(filter)) else this
     }
 
