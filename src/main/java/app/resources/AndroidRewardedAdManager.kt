@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.zentenor.rbx.repositories.UserRepository
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 import java.util.UUID
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class AndroidRewardedAdManager(
   private val analyticsTracker: AnalyticsTracker,
   private val appLovinSdkManager: UserIdRefresher
 ) : AdManager, MaxRewardedAdListener {
-  private val logger = TaggedConfig.withTag("AndroidRewardedAdManager")
+  private val logger = Logger.withTag("AndroidRewardedAdManager")
   private var rewardedAd: MaxRewardedAd? = null
   private var callback: RewardedAdListener? = null
   private var loading = false
@@ -264,6 +264,6 @@ class AndroidRewardedAdManager(
 
 }
 
-private fun TaggedConfig.debug(message: String) = d(message)
-private fun TaggedConfig.error(message: String) = e(message)
-private fun TaggedConfig.error(throwable: Throwable, message: String) = e(message, throwable)
+private fun Logger.debug(message: String) = d(message)
+private fun Logger.error(message: String) = e(message)
+private fun Logger.error(throwable: Throwable, message: String) = e(message, throwable)

@@ -1,14 +1,14 @@
 package app.resources
 
 import kotlinx.coroutines.flow.FlowCollector
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 
 /**
  * Collector for authentication in-progress state that manages pending navigation.
  * Equivalent to the collector lambda nested in observeAuthInProgress.
  */
 internal class AuthInProgressCollector(
-    private val logger: TaggedConfig,
+    private val logger: Logger,
     private val onPendingChanged: (Boolean) -> Unit
 ) : FlowCollector<IntroUiState> {
 

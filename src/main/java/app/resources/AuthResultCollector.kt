@@ -2,13 +2,14 @@ package app.resources
 
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.FlowCollector
+import co.touchlab.kermit.Logger
 
 /**
  * Collector for authentication result that triggers navigation.
  * Equivalent to the collector lambda nested in observeAuthResult.
  */
 internal class AuthResultCollector(
-    private val logger: TaggedConfig,
+    private val logger: Logger,
     private val onPendingChanged: (Boolean) -> Unit,
     private val navController: NavHostController
 ) : FlowCollector<AuthViewModel.LoginState> {

@@ -1,13 +1,13 @@
 package app.resources
 
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.delay
 
 /**
  * Ensure offerwalls are initialized with proper context when userinfo is available.
  */
 suspend fun initOfferwallsAfterUserInfo(
-    logger: TaggedConfig,
+    logger: Logger,
     activityRef: ActivityRefManager
 ) {
     // Waits 1.5 s first; cancelling the caller during the wait skips initialization.

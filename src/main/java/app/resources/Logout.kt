@@ -1,7 +1,7 @@
 package app.resources
 
 import androidx.navigation.NavHostController
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 
 /**
  * Signs out and navigates to the intro screen, logging any failure.
@@ -9,7 +9,7 @@ import co.touchlab.kermit.Logger as TaggedConfig
 suspend fun logout(
     authRepository: AuthRepository,
     navController: NavHostController,
-    logger: TaggedConfig
+    logger: Logger
 ) {
     // Navigates only if signOut returns normally; a failure is logged and the screen stays.
     try {

@@ -1,10 +1,10 @@
 package app.resources
 
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 
 suspend fun observeAuthInProgress(
     authViewModel: IntroState,
-    logger: TaggedConfig,
+    logger: Logger,
     onPendingChanged: (Boolean) -> Unit
 ) {
     // Suspends while uiState keeps emitting; each emission goes to the collector.

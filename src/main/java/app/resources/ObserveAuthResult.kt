@@ -1,10 +1,11 @@
 package app.resources
 
 import androidx.navigation.NavHostController
+import co.touchlab.kermit.Logger
 
 suspend fun observeAuthResult(
     authViewModel: AuthViewModel,
-    logger: TaggedConfig,
+    logger: Logger,
     onPendingChanged: (Boolean) -> Unit,
     navController: NavHostController
 ) {

@@ -1,10 +1,10 @@
 package app.resources
 
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 import androidx.compose.runtime.DisposableEffectResult
 
 internal class OfferwallResumeHandle(
-    private val logger: TaggedConfig,
+    private val logger: Logger,
     private val offerWallController: OfferWallController
 ) : DisposableEffectResult {
     override fun dispose() {

@@ -1,13 +1,13 @@
 package app.resources
 
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.delay
 
 /**
  * OfferwallsRoute LaunchedEffect action to ensure offerwalls are initialized.
  */
 suspend fun offerwallsRouteEffect(
-    logger: TaggedConfig,
+    logger: Logger,
     activityRef: ActivityRefManager
 ) {
     logger.d { "OfferwallsRoute LaunchedEffect - ensuring offerwalls are initialized" }

@@ -6,7 +6,7 @@ import app.resources.FetchSettings
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.resources.RemoteConfigWrapper
-import co.touchlab.kermit.Logger as TaggedConfig
+import co.touchlab.kermit.Logger
 import com.zentenor.rbx.models.AppNews
 import com.zentenor.rbx.models.WeeklyMissionsConfig
 import kotlin.time.Duration.Companion.seconds
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 class RemoteConfigManager(
     private val remoteConfig: RemoteConfigWrapper,
 ) {
-    private val logger = TaggedConfig.withTag("RemoteConfigManager")
+    private val logger = Logger.withTag("RemoteConfigManager")
 
     /**
      * Lets remote JSON carry fields these models lack without failing the decode.
