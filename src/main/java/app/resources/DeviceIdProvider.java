@@ -17,7 +17,7 @@ public final class DeviceIdProvider implements SuspendCallback, ContentStore {
     public final Lazy mediaDrmId$delegate;
 
     /**
-     * No provider is queried here; each lambda is only handed to ji5.O0oΟο and runs only when Lazy
+     * No provider is queried here; each lambda is only handed to LazyKt.lazy and runs only when Lazy
      * invokes it.
      */
     public DeviceIdProvider(GsfIdProvider gsfIdProvider, AndroidIdProvider androidIdProvider, MediaDrmIdProvider mediaDrmIdProvider) {

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource;
 // String resources of the app, each built lazily on first access and read through accessors on the resource scope.
 public abstract class StringKeyFactory {
     /**
-     * Each field hands a lambda to ji5.O0oΟο rather than calling the factory directly, so no StringResource
+     * Each field hands a lambda to LazyKt.lazy rather than calling the factory directly, so no StringResource
      * is built during class initialization. Each factory runs only when that lambda is invoked. A
      * field name does not name its string: the key appears only inside the factory.
      */
@@ -150,7 +150,7 @@ public abstract class StringKeyFactory {
      */
     public static final StringResource createQuizDifficultyHardString() {
         // The entries follow one pattern: one per language file, each wrapping an LanguageQualifier language
-        // code in wb9.рp, and then the default file last, built with SetsKt.emptySet() instead of a
+        // code in SetsKt.setOf, and then the default file last, built with SetsKt.emptySet() instead of a
         // language. Each entry names its own .cvr file and two numbers. The pair differs from file
         // to file for the same key (ru gives 108133 and 44, the default 70029 and 36), so a pair
         // must never be copied from one language's entry to another's. Several of these
@@ -833,7 +833,7 @@ public abstract class StringKeyFactory {
     /**
      * Every call returns what progressCompleteLazy holds, and resourceScope is not read, so the
      * result does not depend on the scope passed in. The cast to StringResource expects the supplier given to
-     * ji5.O0oΟο to produce an StringResource; any other type fails here with a ClassCastException.
+     * LazyKt.lazy to produce an StringResource; any other type fails here with a ClassCastException.
      */
     public static final StringResource getProgressCompleteResource(ResourceScope resourceScope) {
         return (StringResource) progressCompleteLazy.getValue();
@@ -1957,7 +1957,7 @@ public abstract class StringKeyFactory {
     }
 
   /**
-   * Each field wraps its factory in ji5.O0oΟο, so the resource is built on first getValue() rather
+   * Each field wraps its factory in LazyKt.lazy, so the resource is built on first getValue() rather
    * than when the class loads. Later calls return the same instance.
    */
   public static final Lazy QUIZ_DIFFICULTY_BEST_FOR_PREFIX = LazyKt.lazy(() -> app.resources.StringResources12.createQuizDifficultyBestForPrefixResource());

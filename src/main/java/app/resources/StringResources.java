@@ -2085,7 +2085,7 @@ public abstract class StringResources {
     }
    /**
     * The builder is wrapped in a lambda, so initialising this field does not itself call
-    * buildChangeEmail. When that call happens is up to ji5.O0oΟο.
+    * buildChangeEmail. When that call happens is up to LazyKt.lazy.
     */
    public static final Lazy changeEmail = LazyKt.lazy(() -> changeEmail());
    /**

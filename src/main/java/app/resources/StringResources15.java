@@ -3912,7 +3912,7 @@ public abstract class StringResources15 {
     static {
         // Each holder is final and must be assigned exactly once before this block ends, or the
         // class will not compile. A new holder field therefore needs its own line here. Creating a
-        // lambda does not call its loader; when the loader runs is decided by ji5.O0oΟο.
+        // lambda does not call its loader; when the loader runs is decided by LazyKt.lazy.
         // Assignment order here only matters if one loader reads another holder. In that case, the
         // holder it reads must already be assigned when the loader runs.
         unlockOfferSingularLazy = LazyKt.lazy(() -> unlockOfferSingular());

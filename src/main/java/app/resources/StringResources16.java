@@ -1319,7 +1319,7 @@ public abstract class StringResources16 {
     /**
      * The getters below read these fields instead of calling a factory, so every caller receives
      * whatever the field's getValue yields. The field is created when the class initializes, and
-     * the factory is wrapped in a lambda passed to ji5.O0oΟο rather than called here.
+     * the factory is wrapped in a lambda passed to LazyKt.lazy rather than called here.
      */
     public static final Lazy clanInfoWeeklyDescLazy = LazyKt.lazy(() -> clanInfoWeeklyDesc());
 

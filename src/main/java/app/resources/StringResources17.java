@@ -588,7 +588,7 @@ public abstract class StringResources17 {
     }
     /**
      * Each field wraps a lambda that calls a create method. The create method runs whenever the
-     * object returned by ji5.O0oΟο calls the lambda, not at this line. The getters cast getValue()
+     * object returned by LazyKt.lazy calls the lambda, not at this line. The getters cast getValue()
      * to StringResource, so the create method a field names must return an StringResource.
      */
     public static final Lazy leadString = LazyKt.lazy(() -> createLeadString());
@@ -948,7 +948,7 @@ public abstract class StringResources17 {
     }
   /**
    * Each field passes its builder as a lambda rather than passing a built StringResource. When the builder
-   * runs is left to ji5.O0oΟο, and a field's order here does not depend on any other field.
+   * runs is left to LazyKt.lazy, and a field's order here does not depend on any other field.
    */
   public static final Lazy tutorialCommunityTitleResource = LazyKt.lazy(() -> buildTutorialCommunityTitle());
 
@@ -1033,7 +1033,7 @@ public abstract class StringResources17 {
   /**
    * Builds update_now from three parts: an id of "string:" plus the key, the bare key, and one
    * locator per language. Each locator gives a file path, a byte offset into that file and a byte
-   * length. The last locator is the only one built with SetsKt.emptySet() instead of wb9.рp, and it points
+   * length. The last locator is the only one built with SetsKt.emptySet() instead of SetsKt.setOf, and it points
    * at the unsuffixed values directory.
    */
   public static final StringResource createUpdateNowResource() {

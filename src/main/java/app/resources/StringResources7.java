@@ -461,7 +461,7 @@ public abstract class StringResources7 {
 
    /**
     * Same fourteen entries in the same order as the other full lists. The values/ entry is the
-    * only one built from SetsKt.emptySet() rather than from wb9.рp over a language tag.
+    * only one built from SetsKt.emptySet() rather than from SetsKt.setOf over a language tag.
     */
    public static final StringResource getIosRedemptionTitle() {
       return new StringResource(
@@ -762,7 +762,7 @@ public abstract class StringResources7 {
    /**
     * This key has entries only for "vi" and the unqualified values file, both with 55 as the
     * second number. Every other locale has no entry of its own in this list. Adding one means
-    * adding a wb9.рp entry, not just editing the existing two.
+    * adding a SetsKt.setOf entry, not just editing the existing two.
     */
    public static final StringResource getLootablyId() {
       return new StringResource(
@@ -2232,8 +2232,8 @@ public abstract class StringResources7 {
      */
     public static final StringResource buildIncludesCommissionsDynamic() {
         // Only the unqualified values/ file holds this string. Its single entry is wrapped by
-        // wb9.рp, as the language qualifiers are elsewhere, rather than built as a ResourceItem array
-        // through xb9.a.
+        // SetsKt.setOf, as the language qualifiers are elsewhere, rather than built as a ResourceItem array
+        // through SetsKt.setOf.
         return new StringResource("string:includes_commissions_dynamic", "includes_commissions_dynamic", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 47370L, 76L)));
     }
 

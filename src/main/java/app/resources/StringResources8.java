@@ -1044,7 +1044,7 @@ public abstract class StringResources8 {
     /**
      * These four fields are static final, so each is set once when the class loads and then shared
      * by every caller of its getter. Each lambda only calls its ...String() method when it is
-     * invoked. Passing it to ji5.O0oΟο defers that call, unlike the create methods below, which
+     * invoked. Passing it to LazyKt.lazy defers that call, unlike the create methods below, which
      * build a fresh object on every call.
      */
     public static final Lazy resetEmailSentLazy = LazyKt.lazy(() -> resetEmailSentString());
