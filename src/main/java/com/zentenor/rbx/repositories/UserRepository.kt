@@ -5,7 +5,7 @@ import app.resources.AnyMapSerializer
 import app.resources.AppLogger
 import app.resources.AuthService
 import app.resources.ClockSource
-import app.resources.DeviceRegionProvider as DeviceIdProvider
+import app.resources.DeviceRegionProvider
 import app.resources.EncodingConfig
 import app.resources.FirebaseUserWrapper
 import app.resources.FunctionsClient
@@ -1534,7 +1534,7 @@ class UserRepository(
      */
     suspend fun updateAppInstanceId(appInstanceId: String): Result<Boolean> {
         return try {
-            val deviceId = DeviceIdProvider.getDeviceId()
+            val deviceId = DeviceRegionProvider.getDeviceId()
 
             // Use createOrUpdateUser with only the fields we want to update
             val data = mapOf(
@@ -1562,7 +1562,7 @@ class UserRepository(
      */
     suspend fun updateFcmToken(fcmToken: String): Result<Boolean> {
         return try {
-            val deviceId = DeviceIdProvider.getDeviceId()
+            val deviceId = DeviceRegionProvider.getDeviceId()
 
             val data = mapOf(
                 "deviceId" to deviceId,
