@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.fyber.fairbid.q60;
+import com.fyber.fairbid.ScreenClickListener;
 import com.zentenor.rbx.R;
 
 import java.util.Random;
@@ -77,7 +77,7 @@ public class DadoActivity extends BaseGameActivity {
             loadBannerAd("YOUR_AD_PLACEMENT_ID", adContainer);
         }
 
-        rollButton.setOnClickListener(new q60(this, 5));
+        rollButton.setOnClickListener(new ScreenClickListener(this, 5));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fyber.fairbid.q60;
+import com.fyber.fairbid.ScreenClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zentenor.rbx.R;
 
@@ -54,7 +54,7 @@ public class SlotMachineActivity extends BaseGameActivity {
         reels[2] = findViewById(R.id.reel3);
         spinButton = findViewById(R.id.spinButton);
 
-        spinButton.setOnClickListener(new q60(this, 22));
+        spinButton.setOnClickListener(new ScreenClickListener(this, 22));
 
         reelDrawables = new ReelDrawables(this);
         Drawable[] drawables = (Drawable[]) reelDrawables.images;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.fyber.fairbid.q60;
+import com.fyber.fairbid.ScreenClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zentenor.rbx.R;
 import com.zentenor.rbx.views.CoinBankView;
@@ -103,7 +103,7 @@ public class TapTapActivity extends BaseGameActivity {
         }
 
         // Setup button click listeners
-        earnButton.setOnClickListener(new q60(this, 23));
+        earnButton.setOnClickListener(new ScreenClickListener(this, 23));
 
         // Check if we need a new session based on restored state
         int currentPendingCoins = pendingCoins.get();

@@ -9,7 +9,7 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.fyber.fairbid.q60;
+import com.fyber.fairbid.ScreenClickListener;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zentenor.rbx.R;
 import com.zentenor.rbx.views.CoinBankView;
@@ -139,7 +139,7 @@ public class TicketActivity extends BaseGameActivity {
 
         // Setup button
         Button confirmButton = findViewById(R.id.confirmButton);
-        confirmButton.setOnClickListener(new q60(this, 25));
+        confirmButton.setOnClickListener(new ScreenClickListener(this, 25));
 
         // Update winning numbers text
         updateWinningNumbersText();

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.fyber.fairbid.q60;
-import com.fyber.fairbid.v30;
+import com.fyber.fairbid.ScreenClickListener;
+import com.fyber.fairbid.OfferLinkClickListener;
 import com.zentenor.rbx.R;
 
 import common.BaseToolbarActivity;
@@ -91,11 +91,11 @@ public class AyetOfferwallActivity extends BaseToolbarActivity implements SwipeR
 		if (getSupportActionBar() != null) {
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
-		toolbar.setNavigationOnClickListener(new q60(this, 2));
+		toolbar.setNavigationOnClickListener(new ScreenClickListener(this, 2));
 	}
 	
 	private void initializeRecyclerView() {
-		offerAdapter = new OfferAdapter(this, new v30(this, 15));
+		offerAdapter = new OfferAdapter(this, new OfferLinkClickListener(this, 15));
 		
 		offersList.setLayoutManager(new LinearLayoutManager(this));
 		offersList.setAdapter(offerAdapter);

@@ -9,14 +9,14 @@ import com.zentenor.rbx.models.AyetOfferwallResponse;
 import common.OfferAdapter;
 
 /**
- * The project's offer-click callback (the name is the shipped build's); 15: the Ayet list opens the
+ * The project's offer-click callback; 15: the Ayet list opens the
  * tapped offer's tracking link.
  */
-public class v30 implements OfferAdapter.OfferClickListener {
+public class OfferLinkClickListener implements OfferAdapter.OfferClickListener {
     public final AyetOfferwallActivity activity;
     public final int action;
 
-    public v30(AyetOfferwallActivity activity, int action) {
+    public OfferLinkClickListener(AyetOfferwallActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -15,17 +15,17 @@ import com.zentenor.rbx.activities.impl.survey.AyetOfferwallActivity;
 import java.util.HashMap;
 
 /**
- * The project's click listener for several screens (the name is the shipped build's); the int
+ * The project's click listener for several screens; the int
  * picks the action: 2 Ayet back, 5 roll the die, 22 spin the slot reels, 23 tap to earn,
  * 25 confirm the scratch ticket.
  */
-public class q60 implements View.OnClickListener {
+public class ScreenClickListener implements View.OnClickListener {
     public static final String[] DICE_FACES = {"\u2680", "\u2681", "\u2682", "\u2683", "\u2684", "\u2685"};
 
     public final Object activity;
     public final int action;
 
-    public q60(Object activity, int action) {
+    public ScreenClickListener(Object activity, int action) {
         this.activity = activity;
         this.action = action;
     }
