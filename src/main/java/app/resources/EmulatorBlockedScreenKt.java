@@ -305,7 +305,7 @@ public abstract class EmulatorBlockedScreenKt {
                     0L, screenComposer, cardStable << 12, 14);
             // The second and third cards and the button label take their content from shared
             // singletons, since that content captures no state.
-            ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
+            EmulatorBlockedScreenSingletons singletons = EmulatorBlockedScreenSingletons.INSTANCE;
             CardKt.Card(secondCardWidth, null, secondCardColors, null, null, singletons.secondCardContent(),
                     screenComposer, 196614, 26);
             SpacerKt.Spacer(ComposeJavaCalls.height(modifierCompanion, (float) padding), screenComposer, 6);

@@ -204,7 +204,7 @@ public abstract class WeeklyMissionsScreenKt {
         // stats card followed by the empty-state card.
         if (uiState.getMissions().isEmpty()) {
             ComposeJavaCalls.item($this$LazyColumn, null, null,
-                    WeeklyMissionsScreenKt2.INSTANCE.getItemLambda(), 3, null);
+                    WeeklyMissionsScreenSingletons.INSTANCE.getItemLambda(), 3, null);
         }
         return Unit.INSTANCE;
     }
@@ -1145,7 +1145,7 @@ public abstract class WeeklyMissionsScreenKt {
                     (Function2) (buttonComposer, buttonChanged) -> rewardDialogConfirmButtonLambda(onDismiss,
                     (Composer) buttonComposer, (Integer) buttonChanged), restartComposer,
                     54);
-            WeeklyMissionsScreenKt2 singletons = WeeklyMissionsScreenKt2.INSTANCE;
+            WeeklyMissionsScreenSingletons singletons = WeeklyMissionsScreenSingletons.INSTANCE;
             // onDismiss serves both as the dismiss request and, through the confirm button, as the
             // click action, so every way out runs the same callback. dirty >> 9 & 0xe moves the
             // onDismiss slot down to slot 0. 0x1b6030 marks slots 1, 4, 5 and 6 (the confirm
@@ -1177,7 +1177,7 @@ public abstract class WeeklyMissionsScreenKt {
             }
             ButtonKt.Button(onDismiss, null, false,
                     ComposeJavaCalls.RoundedCornerShape(8.0F), null, null, null, null, null,
-                    WeeklyMissionsScreenKt2.INSTANCE.getAwesomeButtonLambda(), composer,
+                    WeeklyMissionsScreenSingletons.INSTANCE.getAwesomeButtonLambda(), composer,
                     805306368, 502);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1678,7 +1678,7 @@ public abstract class WeeklyMissionsScreenKt {
                         "com.examplestudio.rbx.screens.WeeklyMissionsScreen.<anonymous>.<anonymous> (WeeklyMissionsScreen.kt:117)");
             }
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, null,
-                    WeeklyMissionsScreenKt2.INSTANCE.getBackIconLambda(), composer, 1572864, 62);
+                    WeeklyMissionsScreenSingletons.INSTANCE.getBackIconLambda(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1998,7 +1998,7 @@ public abstract class WeeklyMissionsScreenKt {
             CardColors colors = ComposeJavaCalls.cardColors(CardDefaults.INSTANCE, MaterialThemeJava.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)
                     .getSurfaceContainerHigh(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
             CardKt.Card(modifier2, ComposeJavaCalls.RoundedCornerShape(12.0F), colors, null, null,
-                    WeeklyMissionsScreenKt2.INSTANCE.getEmptyCardLambda(), restartComposer,
+                    WeeklyMissionsScreenSingletons.INSTANCE.getEmptyCardLambda(), restartComposer,
                     196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

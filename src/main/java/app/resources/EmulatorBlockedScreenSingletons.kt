@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
  * The emulator-blocked screen's fixed pieces (EmulatorBlockedScreenKt): the content of its two
  * info cards and the quit button's label. They capture no state, so each is built once.
  */
-object ComposableSingletons2 {
+object EmulatorBlockedScreenSingletons {
     private val secondCard: @Composable ColumnScope.() -> Unit = {
         Text("This app can only be used on a real phone or tablet.", Modifier.padding(20.dp), fontSize = 14.sp)
     }

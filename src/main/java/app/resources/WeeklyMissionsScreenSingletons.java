@@ -42,28 +42,28 @@ import kotlin.jvm.functions.Function0;
 
 
 /** Composable lambda singletons used by the weekly missions screen. */
-public final class WeeklyMissionsScreenKt2 {
+public final class WeeklyMissionsScreenSingletons {
     /**
      * Each composable lambda lives in one static field, so every use shares a single instance
      * instead of allocating one per composition.
      */
-    public static final WeeklyMissionsScreenKt2 INSTANCE = new WeeklyMissionsScreenKt2();
+    public static final WeeklyMissionsScreenSingletons INSTANCE = new WeeklyMissionsScreenSingletons();
     /**
      * The integer key given here is the same one passed to traceEventStart in the matching body.
      * Keep the two in step when editing.
      */
     public static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(-1692403217, false,
-            (Function2) (composer, changed) -> WeeklyMissionsScreenKt2.backIconLambda$lambda$0((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> WeeklyMissionsScreenSingletons.backIconLambda$lambda$0((Composer) composer, (Integer) changed));
     public static Function3 itemLambda = ComposableLambdaKt.composableLambdaInstance(-1234821709, false,
-            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.itemLambda$lambda$0((LazyItemScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenSingletons.itemLambda$lambda$0((LazyItemScope) scope, (Composer) composer, (Integer) changed));
     public static Function3 emptyCardLambda = ComposableLambdaKt.composableLambdaInstance(-368520381, false,
-            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.emptyCardLambda$lambda$8((ColumnScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenSingletons.emptyCardLambda$lambda$8((ColumnScope) scope, (Composer) composer, (Integer) changed));
     public static Function3 awesomeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-338458910, false,
-            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenKt2.awesomeButtonLambda$lambda$3((RowScope) scope, (Composer) composer, (Integer) changed));
+            (Function3) (scope, composer, changed) -> WeeklyMissionsScreenSingletons.awesomeButtonLambda$lambda$3((RowScope) scope, (Composer) composer, (Integer) changed));
     public static Function2 trophyLambda = ComposableLambdaKt.composableLambdaInstance(-1224644561, false,
-            (Function2) (composer, changed) -> WeeklyMissionsScreenKt2.trophyLambda$lambda$9((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> WeeklyMissionsScreenSingletons.trophyLambda$lambda$9((Composer) composer, (Integer) changed));
     public static Function2 missionCompletedLambda = ComposableLambdaKt.composableLambdaInstance(-145102514, false,
-            (Function2) (composer, changed) -> WeeklyMissionsScreenKt2.missionCompletedLambda$lambda$10((Composer) composer, (Integer) changed));
+            (Function2) (composer, changed) -> WeeklyMissionsScreenSingletons.missionCompletedLambda$lambda$10((Composer) composer, (Integer) changed));
 
     public final Function3 getItemLambda() {
         return itemLambda;
