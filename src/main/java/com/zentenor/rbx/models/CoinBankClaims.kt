@@ -2,7 +2,7 @@ package com.zentenor.rbx.models
 
 import dev.gitlive.firebase.firestore.Timestamp
 import kotlinx.serialization.Serializable
-import app.resources.TimestampSerializers as xec
+import app.resources.TimestampSerializers
 
 /**
  * Only count has a default; decoding fails if either timestamp is missing.
@@ -10,6 +10,6 @@ import app.resources.TimestampSerializers as xec
 @Serializable
 data class CoinBankClaims(
     val count: Int = 0,
-    @Serializable(with = xec::class) val lastClaimTime: Timestamp,
-    @Serializable(with = xec::class) val lastResetTime: Timestamp
+    @Serializable(with = TimestampSerializers::class) val lastClaimTime: Timestamp,
+    @Serializable(with = TimestampSerializers::class) val lastResetTime: Timestamp
 )
