@@ -148,7 +148,7 @@ public abstract class CoinBankClaimDialog {
 
 	/**
 	 * This builds the full-width button column for the dialog's button slot. Which buttons appear
-	 * depends only on hasMoreAds() and isClaimBlocked(). Like every body here, it always returns
+	 * depends only on hasMoreAds() and isAdInProgress(). Like every body here, it always returns
 	 * Unit.INSTANCE.
 	 */
 	public static final Unit claimDialogButtons(final CoinBankClaimState coinBankClaimState, final Function0 onWatchAdClick, final Function0 onKeepPlayingClick, final Function0 onDismiss, Composer composer, final int i) {
@@ -182,7 +182,7 @@ public abstract class CoinBankClaimDialog {
 			ComposeJavaCalls.reconcile(nodeUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
 			ComposeJavaCalls.set(nodeUpdater, materialized, nodeCompanion.getSetModifier());
 			final ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-			// With no more ads, two buttons show: watch-ad, enabled unless isClaimBlocked(), and
+			// With no more ads, two buttons show: watch-ad, enabled unless isAdInProgress(), and
 			// keep-playing. With more ads, a single button bound to onDismiss is shown instead.
 			if (!coinBankClaimState.hasMoreAds()) {
 				// Every branch, even an empty one, calls o with its own key and then k. Keep each
