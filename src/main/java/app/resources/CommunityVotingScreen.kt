@@ -32,8 +32,8 @@ fun CommunityVotingScreen(onNavigateBack: () -> Unit, onVideoSelected: (String) 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = ComposableSingletons.topVideosHeader as @Composable () -> Unit,
-                navigationIcon = { IconButton(onClick = onNavigateBack, content = ComposableSingletons.backIcon as @Composable () -> Unit) },
+                title = CommunityVotingScreenSingletons.topVideosHeader as @Composable () -> Unit,
+                navigationIcon = { IconButton(onClick = onNavigateBack, content = CommunityVotingScreenSingletons.backIcon as @Composable () -> Unit) },
             )
         },
     ) { padding ->

@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function0;
  * ComposableLambdaKt.aαа must equal the one passed in the traced call inside the matching content
  * method, for example -589901708 for rejectText.
  */
-public final class ComposableSingletons {
-    public static final ComposableSingletons instance = new ComposableSingletons();
+public final class CommunityVotingScreenSingletons {
+    public static final CommunityVotingScreenSingletons instance = new CommunityVotingScreenSingletons();
     /**
      * The cast fixes the shape of the lambda. Function2 lambdas take a composer and a flag word, and Function3
      * lambdas take a scope receiver before those two.
