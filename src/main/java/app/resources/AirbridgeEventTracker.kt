@@ -2,7 +2,7 @@ package app.resources
 
 import com.revenuecat.purchases.kmp.models.StoreTransaction
 
-/** Key type under which AppModule binds AirbridgeEventTracker2: the Airbridge events the app sends. */
+/** Key type under which AppModule binds AirbridgeEventTrackerImpl: the Airbridge events the app sends. */
 interface AirbridgeEventTracker {
     fun trackSignIn()
     fun trackSubscribe(basePlanId: String, plan: SubscriptionPlan, transaction: StoreTransaction)

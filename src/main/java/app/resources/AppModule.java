@@ -154,7 +154,7 @@ public abstract class AppModule {
             public Object invoke(Object scope, Object params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AirbridgeEventTracker2();
+                return new AirbridgeEventTrackerImpl();
             }
         };
         StringQualifier defaultQualifier7 = companion.getRootScopeQualifier();

@@ -8,7 +8,7 @@ import com.revenuecat.purchases.kmp.models.StoreTransaction
  * Each tracking call is wrapped so that an SDK exception is only logged and never reaches the
  * caller. The exception is registerPushToken, which has no wrapper.
  */
-class AirbridgeEventTracker2 : AirbridgeEventTracker {
+class AirbridgeEventTrackerImpl : AirbridgeEventTracker {
     private val logger = Logger.withTag("AirbridgeEventTracker")
 
     // Track SignIn Event
