@@ -14,5 +14,5 @@ class AdRevenueTrackerImpl(
     elevatorDropCampaignManager: ElevatorDropCampaignManager,
     userRepository: UserRepository,
     authRepository: AuthRepository,
-    analyticsTracker: AnalyticsTracker2,
+    analyticsTracker: TikTokAnalyticsTracker,
 ) : AdRevenueTracker

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class AnalyticsTracker(
     private val firebaseAnalytics: FirebaseAnalyticsWrapper,
-    private val tiktokAnalytics: AnalyticsTracker2
+    private val tiktokAnalytics: TikTokAnalyticsTracker
 ) {
 
     fun identifyUser(

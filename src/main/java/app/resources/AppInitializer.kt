@@ -32,7 +32,7 @@ class AppInitializer(
     private val campaignManager: ElevatorDropCampaignManager,
     private val userRepository: UserRepository,
     private val authRepository: AuthRepository,
-    private val tiktokAnalyticsManager: AnalyticsTracker2
+    private val tiktokAnalyticsManager: TikTokAnalyticsTracker
 ) : Initializable {
 
     /**

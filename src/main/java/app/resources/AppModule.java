@@ -136,13 +136,13 @@ public abstract class AppModule {
             public Object invoke(Object scope, Object params) {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // AnalyticsTracker2 is a TikTokAnalytics. The AdRevenueTracker binding below
+                // TikTokAnalyticsTracker is a TikTokAnalytics. The AdRevenueTracker binding below
                 // resolves it.
                 return new TikTokAnalytics(KoinJavaCalls.androidContext((Scope) scope));
             }
         };
         StringQualifier defaultQualifier6 = companion.getRootScopeQualifier();
-        BeanDefinition instanceContext6 = new BeanDefinition(defaultQualifier6, Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, analyticsTrackerProvider, kind, CollectionsKt.emptyList());
+        BeanDefinition instanceContext6 = new BeanDefinition(defaultQualifier6, Reflection.getOrCreateKotlinClass(TikTokAnalyticsTracker.class), null, analyticsTrackerProvider, kind, CollectionsKt.emptyList());
         SingleInstanceFactory definition6 = new SingleInstanceFactory(instanceContext6);
         dependencyModule.indexPrimaryType(definition6);
         if (dependencyModule.get_createdAtStart()) {
@@ -172,9 +172,9 @@ public abstract class AppModule {
                 Intrinsics.checkNotNullParameter(params, "it");
                 Scope koinScope = (Scope) scope;
                 // Eight dependencies are resolved from the scope when the tracker is first built.
-                // Each needs a binding or creation fails. AnalyticsTracker2 and ConsentStore come
+                // Each needs a binding or creation fails. TikTokAnalyticsTracker and ConsentStore come
                 // from this module.
-                return new AdRevenueTrackerImpl(KoinJavaCalls.androidContext(koinScope), (RedeemTickerManager) koinScope.get(Reflection.getOrCreateKotlinClass(RedeemTickerManager.class), null, null), (MiniGamesSetting) koinScope.get(Reflection.getOrCreateKotlinClass(MiniGamesSetting.class), null, null), (ConsentManager) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null), (ConsentStore) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentStore.class), null, null), (ElevatorDropCampaignManager) koinScope.get(Reflection.getOrCreateKotlinClass(ElevatorDropCampaignManager.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (AuthRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (AnalyticsTracker2) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
+                return new AdRevenueTrackerImpl(KoinJavaCalls.androidContext(koinScope), (RedeemTickerManager) koinScope.get(Reflection.getOrCreateKotlinClass(RedeemTickerManager.class), null, null), (MiniGamesSetting) koinScope.get(Reflection.getOrCreateKotlinClass(MiniGamesSetting.class), null, null), (ConsentManager) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentManager.class), null, null), (ConsentStore) koinScope.get(Reflection.getOrCreateKotlinClass(ConsentStore.class), null, null), (ElevatorDropCampaignManager) koinScope.get(Reflection.getOrCreateKotlinClass(ElevatorDropCampaignManager.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (AuthRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (TikTokAnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(TikTokAnalyticsTracker.class), null, null));
             }
         };
         StringQualifier defaultQualifier8 = companion.getRootScopeQualifier();
@@ -375,7 +375,7 @@ public abstract class AppModule {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Scope koinScope = (Scope) scope;
-                // AnalyticsTracker here is a different key from AnalyticsTracker2 above. Both keys
+                // AnalyticsTracker here is a different key from TikTokAnalyticsTracker above. Both keys
                 // need their own binding.
                 return new AndroidAppController((AppManager) koinScope.get(Reflection.getOrCreateKotlinClass(AppManager.class), null, null), (AnalyticsTracker) koinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ReferralCodeStorage) koinScope.get(Reflection.getOrCreateKotlinClass(ReferralCodeStorage.class), null, null));
             }

@@ -1983,7 +1983,7 @@ public abstract class AppModule2 {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AnalyticsTracker((FirebaseAnalyticsWrapper) $this$single.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsWrapper.class), null, null),
-                (AnalyticsTracker2) $this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
+                (TikTokAnalyticsTracker) $this$single.get(Reflection.getOrCreateKotlinClass(TikTokAnalyticsTracker.class), null, null));
     }
 
     /**

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * The TikTok analytics tracker (AnalyticsTracker2). The TikTok Business SDK it reports to is not
+ * The TikTok analytics tracker (TikTokAnalyticsTracker). The TikTok Business SDK it reports to is not
  * part of this build, so every call is accepted and nothing is sent.
  */
-public final class TikTokAnalytics implements AnalyticsTracker2 {
+public final class TikTokAnalytics implements TikTokAnalyticsTracker {
     public TikTokAnalytics(Context context) {
     }
 

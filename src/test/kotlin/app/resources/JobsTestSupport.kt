@@ -43,7 +43,7 @@ object JobsTestSupport {
         .also { users -> users.setForeground(true); await<Any> { users.currentUserData?.takeIf { it.uid == uid } } }
 
     fun analytics() = AnalyticsTracker(FirebaseAnalyticsWrapper(com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())),
-        object : AnalyticsTracker2 {
+        object : TikTokAnalyticsTracker {
             override fun initialize() {}
             override fun trackEvent(eventName: String?, params: MutableMap<Any?, Any?>?) {}
             override fun setUserProperty(key: String?, value: String?, scope: String?) {}

@@ -10,7 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.resources.AirbridgeEventTracker
 import app.resources.AnalyticsTracker
-import app.resources.AnalyticsTracker2
+import app.resources.TikTokAnalyticsTracker
 import app.resources.AuthRepository
 import app.resources.AuthService
 import app.resources.FirebaseAnalyticsWrapper
@@ -73,7 +73,7 @@ class WorkersTest {
     private fun schedulerWith(bank: GameStateRepository) {
         stopKoin()
         val auth = AuthRepository(AuthService(FirebaseAuth.getInstance()),
-            AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(context)), none<AnalyticsTracker2>()), none<AirbridgeEventTracker>())
+            AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(context)), none<TikTokAnalyticsTracker>()), none<AirbridgeEventTracker>())
         val store = PreferenceDataStoreFactory.create { Files.createTempFile("ns", ".preferences_pb").toFile().apply { delete() } }
         startKoin { modules(module { single { NotificationScheduler(store, auth, users, NotificationManager2(context), bank) } }) }
     }

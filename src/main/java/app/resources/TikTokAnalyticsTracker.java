@@ -6,7 +6,7 @@ import java.util.Map;
  * Analytics sink contract. logRevenue takes a quantity, while logPurchase takes a payment method
  * instead.
  */
-public interface AnalyticsTracker2 {
+public interface TikTokAnalyticsTracker {
     void initialize();
     void trackEvent(String eventName, Map params);
     void setUserProperty(String key, String value, String scope);
