@@ -112,9 +112,9 @@ class TikTokLoginManager(
     /**
      * Parses the authorization response from the activity intent
      */
-    fun parseAuthResponse(data: Intent?): AuthResult2 {
+    fun parseAuthResponse(data: Intent?): TikTokAuthResult {
         if (data == null) {
-            return AuthResult2.Error("No intent provided")
+            return TikTokAuthResult.Error("No intent provided")
         }
 
         // Null means the intent could not be read as a response for this redirectUri.
@@ -131,9 +131,9 @@ class TikTokLoginManager(
                     // Only these two codes count as a user cancellation; any other error code
                     // becomes an Error, keeping its description when one is given.
                     if (errorCode == "access_denied" || errorCode == "user_cancelled") {
-                        AuthResult2.Cancelled(errorDescription ?: "User cancelled authorization")
+                        TikTokAuthResult.Cancelled(errorDescription ?: "User cancelled authorization")
                     } else {
-                        AuthResult2.Error(errorDescription ?: "Authorization failed: $errorCode")
+                        TikTokAuthResult.Error(errorDescription ?: "Authorization failed: $errorCode")
                     }
                 }
                 else -> {
@@ -141,14 +141,14 @@ class TikTokLoginManager(
                     // A response passes only if its state equals the value saved by the latest
                     // startAuthorization; with no saved state, every response is rejected.
                     if (expectedState == null || authResponse.state != expectedState) {
-                        AuthResult2.Error("Authorization state mismatch")
+                        TikTokAuthResult.Error("Authorization state mismatch")
                     } else {
-                        AuthResult2.Success(authCode, grantedScopes)
+                        TikTokAuthResult.Success(authCode, grantedScopes)
                     }
                 }
             }
         } else {
-            AuthResult2.Error("Failed to parse authorization response")
+            TikTokAuthResult.Error("Failed to parse authorization response")
         }
     }
 }

@@ -3,13 +3,13 @@ package app.resources
 /**
  * Outcome of an auth attempt. Only Success carries a code and the granted permissions.
  */
-sealed class AuthResult2 {
+sealed class TikTokAuthResult {
     /** Success variant carrying the auth code and the granted permissions string. */
-    data class Success(val authCode: String, val grantedPermissions: String) : AuthResult2()
+    data class Success(val authCode: String, val grantedPermissions: String) : TikTokAuthResult()
 
     /** Error variant with a descriptive message. */
-    data class Error(val message: String) : AuthResult2()
+    data class Error(val message: String) : TikTokAuthResult()
 
     /** Cancelled variant with a descriptive message. */
-    data class Cancelled(val message: String) : AuthResult2()
+    data class Cancelled(val message: String) : TikTokAuthResult()
 }
