@@ -560,7 +560,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.set(composer2, hashCode1, companion2.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer2, modifier2, companion2.getSetModifier());
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 28.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             String label = StringResourcesKt.stringResource(StringResources2.getTotalCoinsEarned(ResourceScope.INSTANCE), composer, 0);
@@ -1057,7 +1057,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // For example, a reward of 50 becomes "+50". A negative reward would read "+-5".
@@ -1430,7 +1430,7 @@ public abstract class AchievementGalleryKt {
             ComposeJavaCalls.reconcile(composer1, companion1.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(composer1, modifier1, companion1.getSetModifier());
             ColumnScopeInstance instance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             // The format is the same as on the locked card ("+50"). Only the colour differs.

@@ -1259,7 +1259,7 @@ public abstract class CPXSurveyScreenKt {
 
             // Coin Icon
             ComposeJavaCalls.Icon(
-                    ImageResourcesKt.painterResource(DrawableResources.getCoinsIcon(EmptyHolder2.INSTANCE), $composer, 0),
+                    ImageResourcesKt.painterResource(DrawableResources.getCoinsIcon(DrawableResourceScope.INSTANCE), $composer, 0),
                     "Coins",
                     ComposeJavaCalls.size(companion, 20.0F),
                     ComposeJavaCalls.unspecified(Color.Companion),

@@ -329,7 +329,7 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(95132243);
-				ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 3504, 0);
+				ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion, 72.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 3504, 0);
 				composer.endReplaceGroup();
 			}
 			SpacerKt.Spacer(ComposeJavaCalls.height(companion, 16.0F), composer, 6);
@@ -515,7 +515,7 @@ public abstract class CoinBankClaimDialog {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1065664476);
-				ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 3504, 0);
+				ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0), null, ComposeJavaCalls.size(companion2, 24.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 3504, 0);
 				SpacerKt.Spacer(ComposeJavaCalls.width(companion2, 8.0F), composer, 6);
 				composer.endReplaceGroup();
 			}

@@ -310,7 +310,7 @@ public abstract class CpeTaskItemKt {
             TextStyle payoutStyle = theme.getTypography($composer, themeStable).getLabelLarge();
             FontWeight payoutWeight = fontWeight.getNormal();
             ComposeJavaCalls.Text(payoutText, null, theme.getColorScheme($composer, themeStable).getPrimary(), null, 0L, null, payoutWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, payoutStyle, $composer, 1572864, 0, 131002);
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), $composer, 0), "Coins", ComposeJavaCalls.size(modifierCompanion, 16.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 0xdb0, 0);
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), $composer, 0), "Coins", ComposeJavaCalls.size(modifierCompanion, 16.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 0xdb0, 0);
             // These two pair with the payout row and the header row, in that order.
             $composer.endNode();
             $composer.endNode();

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Holds one lazily built image per drawable file, reached either through a public static field or
- * through a getter that takes an EmptyHolder2 receiver. The class is abstract and every member is
+ * through a getter that takes a DrawableResourceScope receiver. The class is abstract and every member is
  * static, so nothing here needs an instance.
  */
 public abstract class DrawableResources {
@@ -221,7 +221,7 @@ public abstract class DrawableResources {
 
   public static final Lazy vbucks;
 
-  public static final DrawableResource getElevatorLogo(EmptyHolder2 style) {
+  public static final DrawableResource getElevatorLogo(DrawableResourceScope style) {
     // The receiver is only null-checked and never read. A null argument makes the call throw
     // before the lazy holder is touched, and every non-null receiver gets the same shared image.
     Intrinsics.checkNotNullParameter(style, "<this>");
@@ -247,9 +247,9 @@ public abstract class DrawableResources {
 
   /**
    * Like every getter here, the result does not depend on the receiver. Two calls with different
-   * EmptyHolder2 values return the object held by gameBubblepop.
+   * DrawableResourceScope values return the object held by gameBubblepop.
    */
-  public static final DrawableResource getGameBubblepop(EmptyHolder2 style) {
+  public static final DrawableResource getGameBubblepop(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameBubblepop.getValue();
   }
@@ -272,7 +272,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:playstation", set);
   }
 
-  public static final DrawableResource getGameColorburst(EmptyHolder2 style) {
+  public static final DrawableResource getGameColorburst(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameColorburst.getValue();
   }
@@ -295,7 +295,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx2", set);
   }
 
-  public static final DrawableResource getGameDice(EmptyHolder2 style) {
+  public static final DrawableResource getGameDice(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameDice.getValue();
   }
@@ -314,7 +314,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx2_flat", set);
   }
 
-  public static final DrawableResource getGameMemory(EmptyHolder2 style) {
+  public static final DrawableResource getGameMemory(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameMemory.getValue();
   }
@@ -337,7 +337,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx3", set);
   }
 
-  public static final DrawableResource getGameSlotmachine(EmptyHolder2 style) {
+  public static final DrawableResource getGameSlotmachine(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameSlotmachine.getValue();
   }
@@ -356,7 +356,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx4", set);
   }
 
-  public static final DrawableResource getGameTaptap(EmptyHolder2 style) {
+  public static final DrawableResource getGameTaptap(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameTaptap.getValue();
   }
@@ -371,7 +371,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx5", set);
   }
 
-  public static final DrawableResource getGameTicket(EmptyHolder2 style) {
+  public static final DrawableResource getGameTicket(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameTicket.getValue();
   }
@@ -386,7 +386,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx6", set);
   }
 
-  public static final DrawableResource getGameTictactoe(EmptyHolder2 style) {
+  public static final DrawableResource getGameTictactoe(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameTictactoe.getValue();
   }
@@ -405,7 +405,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx", set);
   }
 
-  public static final DrawableResource getGameWhackamole(EmptyHolder2 style) {
+  public static final DrawableResource getGameWhackamole(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) gameWhackamole.getValue();
   }
@@ -420,7 +420,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx_flat", set);
   }
 
-  public static final DrawableResource getGooglePlay(EmptyHolder2 style) {
+  public static final DrawableResource getGooglePlay(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) googlePlay.getValue();
   }
@@ -439,7 +439,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx_intro", set);
   }
 
-  public static final DrawableResource getIcApple(EmptyHolder2 style) {
+  public static final DrawableResource getIcApple(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icApple.getValue();
   }
@@ -458,7 +458,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:rbx_intro_horizontal", set);
   }
 
-  public static final DrawableResource getIcCrown(EmptyHolder2 style) {
+  public static final DrawableResource getIcCrown(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icCrown.getValue();
   }
@@ -481,7 +481,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:slide_image_earnings", set);
   }
 
-  public static final DrawableResource getIcDiscord(EmptyHolder2 style) {
+  public static final DrawableResource getIcDiscord(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icDiscord.getValue();
   }
@@ -496,7 +496,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:slide_image_start", set);
   }
 
-  public static final DrawableResource getIcFacebook(EmptyHolder2 style) {
+  public static final DrawableResource getIcFacebook(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icFacebook.getValue();
   }
@@ -526,7 +526,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets1", set);
   }
 
-  public static final DrawableResource getIcGoogle(EmptyHolder2 style) {
+  public static final DrawableResource getIcGoogle(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icGoogle.getValue();
   }
@@ -546,7 +546,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets2", set);
   }
 
-  public static final DrawableResource getIcInstagram(EmptyHolder2 style) {
+  public static final DrawableResource getIcInstagram(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icInstagram.getValue();
   }
@@ -561,7 +561,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets3", set);
   }
 
-  public static final DrawableResource getIcLocalFireDepartment(EmptyHolder2 style) {
+  public static final DrawableResource getIcLocalFireDepartment(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icLocalFireDepartment.getValue();
   }
@@ -576,7 +576,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets4", set);
   }
 
-  public static final DrawableResource getIcMenuCoin(EmptyHolder2 style) {
+  public static final DrawableResource getIcMenuCoin(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icMenuCoin.getValue();
   }
@@ -591,7 +591,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets5", set);
   }
 
-  public static final DrawableResource getIcMenuGallery(EmptyHolder2 style) {
+  public static final DrawableResource getIcMenuGallery(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icMenuGallery.getValue();
   }
@@ -609,7 +609,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets6", set);
   }
 
-  public static final DrawableResource getIcPlayArrow(EmptyHolder2 style) {
+  public static final DrawableResource getIcPlayArrow(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icPlayArrow.getValue();
   }
@@ -624,7 +624,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets7", set);
   }
 
-  public static final DrawableResource getIcProfilePlaceholder(EmptyHolder2 style) {
+  public static final DrawableResource getIcProfilePlaceholder(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icProfilePlaceholder.getValue();
   }
@@ -639,7 +639,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:Assets8", set);
   }
 
-  public static final DrawableResource getIcStar(EmptyHolder2 style) {
+  public static final DrawableResource getIcStar(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icStar.getValue();
   }
@@ -658,7 +658,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:app_logo", set);
   }
 
-  public static final DrawableResource getIcTiktok(EmptyHolder2 style) {
+  public static final DrawableResource getIcTiktok(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icTiktok.getValue();
   }
@@ -680,7 +680,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:boost2", set);
   }
 
-  public static final DrawableResource getIcUsername(EmptyHolder2 style) {
+  public static final DrawableResource getIcUsername(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icUsername.getValue();
   }
@@ -695,7 +695,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:cherry", set);
   }
 
-  public static final DrawableResource getIcWhatsapp(EmptyHolder2 style) {
+  public static final DrawableResource getIcWhatsapp(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icWhatsapp.getValue();
   }
@@ -715,7 +715,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:compose_multiplatform", set);
   }
 
-  public static final DrawableResource getIcXLogo(EmptyHolder2 style) {
+  public static final DrawableResource getIcXLogo(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icXLogo.getValue();
   }
@@ -734,7 +734,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:daily_wheel", set);
   }
 
-  public static final DrawableResource getIcYoutube(EmptyHolder2 style) {
+  public static final DrawableResource getIcYoutube(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) icYoutube.getValue();
   }
@@ -749,7 +749,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:diamond", set);
   }
 
-  public static final DrawableResource getLemon(EmptyHolder2 style) {
+  public static final DrawableResource getLemon(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) lemon.getValue();
   }
@@ -767,7 +767,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:elevator_logo", set);
   }
 
-  public static final DrawableResource getMenuRbx(EmptyHolder2 style) {
+  public static final DrawableResource getMenuRbx(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) menuRbx.getValue();
   }
@@ -786,7 +786,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_bubblepop", set);
   }
 
-  public static final DrawableResource getNetflix(EmptyHolder2 style) {
+  public static final DrawableResource getNetflix(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) netflix.getValue();
   }
@@ -801,7 +801,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_colorburst", set);
   }
 
-  public static final DrawableResource getNintendo(EmptyHolder2 style) {
+  public static final DrawableResource getNintendo(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) nintendo.getValue();
   }
@@ -816,7 +816,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_dice", set);
   }
 
-  public static final DrawableResource getPlaystation(EmptyHolder2 style) {
+  public static final DrawableResource getPlaystation(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) playstation.getValue();
   }
@@ -831,7 +831,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_memory", set);
   }
 
-  public static final DrawableResource getRbx(EmptyHolder2 style) {
+  public static final DrawableResource getRbx(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx.getValue();
   }
@@ -846,7 +846,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_slotmachine", set);
   }
 
-  public static final DrawableResource getRbx2(EmptyHolder2 style) {
+  public static final DrawableResource getRbx2(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx2.getValue();
   }
@@ -865,7 +865,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_taptap", set);
   }
 
-  public static final DrawableResource getRbx2Flat(EmptyHolder2 style) {
+  public static final DrawableResource getRbx2Flat(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx2Flat.getValue();
   }
@@ -880,7 +880,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_ticket", set);
   }
 
-  public static final DrawableResource getRbx3(EmptyHolder2 style) {
+  public static final DrawableResource getRbx3(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx3.getValue();
   }
@@ -895,7 +895,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_tictactoe", set);
   }
 
-  public static final DrawableResource getRbx4(EmptyHolder2 style) {
+  public static final DrawableResource getRbx4(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx4.getValue();
   }
@@ -910,7 +910,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:game_whackamole", set);
   }
 
-  public static final DrawableResource getRbx5(EmptyHolder2 style) {
+  public static final DrawableResource getRbx5(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx5.getValue();
   }
@@ -923,12 +923,12 @@ public abstract class DrawableResources {
   /**
    * Reads appLogo, whose creator points at app_logo.xml. The receiver only has to be non-null.
    */
-  public static final DrawableResource getAppLogo(EmptyHolder2 style) {
+  public static final DrawableResource getAppLogo(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) appLogo.getValue();
   }
 
-  public static final DrawableResource getRbx6(EmptyHolder2 style) {
+  public static final DrawableResource getRbx6(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbx6.getValue();
   }
@@ -942,12 +942,12 @@ public abstract class DrawableResources {
    * The first access through this getter or the assets1 field runs createAssets1. Later reads
    * return the instance held by that lazy value.
    */
-  public static final DrawableResource getAssets1(EmptyHolder2 style) {
+  public static final DrawableResource getAssets1(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets1.getValue();
   }
 
-  public static final DrawableResource getRbxFlat(EmptyHolder2 style) {
+  public static final DrawableResource getRbxFlat(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbxFlat.getValue();
   }
@@ -957,12 +957,12 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:ic_warning", set);
   }
 
-  public static final DrawableResource getAssets2(EmptyHolder2 style) {
+  public static final DrawableResource getAssets2(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets2.getValue();
   }
 
-  public static final DrawableResource getRbxIntro(EmptyHolder2 style) {
+  public static final DrawableResource getRbxIntro(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbxIntro.getValue();
   }
@@ -972,7 +972,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:ic_whatsapp", set);
   }
 
-  public static final DrawableResource getAssets3(EmptyHolder2 style) {
+  public static final DrawableResource getAssets3(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets3.getValue();
   }
@@ -980,7 +980,7 @@ public abstract class DrawableResources {
   /**
    * Reads rbxIntroHorizontal, a separate JPEG from the one behind getRbxIntro.
    */
-  public static final DrawableResource getRbxIntroHorizontal(EmptyHolder2 style) {
+  public static final DrawableResource getRbxIntroHorizontal(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) rbxIntroHorizontal.getValue();
   }
@@ -990,12 +990,12 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:ic_wifi", set);
   }
 
-  public static final DrawableResource getAssets4(EmptyHolder2 style) {
+  public static final DrawableResource getAssets4(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets4.getValue();
   }
 
-  public static final DrawableResource getSteam(EmptyHolder2 style) {
+  public static final DrawableResource getSteam(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) steam.getValue();
   }
@@ -1008,7 +1008,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:ic_x_logo", set);
   }
 
-  public static final DrawableResource getAssets5(EmptyHolder2 style) {
+  public static final DrawableResource getAssets5(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets5.getValue();
   }
@@ -1027,7 +1027,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:ic_youtube", set);
   }
 
-  public static final DrawableResource getAssets6(EmptyHolder2 style) {
+  public static final DrawableResource getAssets6(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets6.getValue();
   }
@@ -1046,7 +1046,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:lemon", set);
   }
 
-  public static final DrawableResource getAssets7(EmptyHolder2 style) {
+  public static final DrawableResource getAssets7(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets7.getValue();
   }
@@ -1068,7 +1068,7 @@ public abstract class DrawableResources {
    * The last of the Assets getters. All eight follow the same null-check-then-read pattern with no
    * bounds or index involved.
    */
-  public static final DrawableResource getAssets8(EmptyHolder2 style) {
+  public static final DrawableResource getAssets8(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) assets8.getValue();
   }
@@ -1087,7 +1087,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:menu_button", set);
   }
 
-  public static final DrawableResource getBoost2(EmptyHolder2 style) {
+  public static final DrawableResource getBoost2(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) boost2.getValue();
   }
@@ -1105,7 +1105,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:menu_rbx", set);
   }
 
-  public static final DrawableResource getCherry(EmptyHolder2 style) {
+  public static final DrawableResource getCherry(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) cherry.getValue();
   }
@@ -1124,7 +1124,7 @@ public abstract class DrawableResources {
    * Returns the shared daily_wheel image. Calling createDailyWheel directly would return a fresh,
    * separate object instead.
    */
-  public static final DrawableResource getDailyWheel(EmptyHolder2 style) {
+  public static final DrawableResource getDailyWheel(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) dailyWheel.getValue();
   }
@@ -1139,7 +1139,7 @@ public abstract class DrawableResources {
     return new DrawableResource("drawable:netflix", set);
   }
 
-  public static final DrawableResource getDiamond(EmptyHolder2 style) {
+  public static final DrawableResource getDiamond(DrawableResourceScope style) {
     Intrinsics.checkNotNullParameter(style, "<this>");
     return (DrawableResource) diamond.getValue();
   }
@@ -1282,7 +1282,7 @@ public abstract class DrawableResources {
   }
 
   /** The coins icon: the ic_menu_coin drawable. The receiver is never read. */
-  public static final DrawableResource getCoinsIcon(EmptyHolder2 style) {
+  public static final DrawableResource getCoinsIcon(DrawableResourceScope style) {
     return (DrawableResource) icMenuCoin.getValue();
   }
 }

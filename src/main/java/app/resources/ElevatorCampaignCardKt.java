@@ -212,7 +212,7 @@ public abstract class ElevatorCampaignCardKt {
             ComposeJavaCalls.set(logoUpdater, logoKeyHash, node.getSetCompositeKeyHash());
             ComposeJavaCalls.reconcile(logoUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(logoUpdater, logoMaterialized, node.getSetModifier());
-            EmptyHolder2 drawables = EmptyHolder2.INSTANCE;
+            DrawableResourceScope drawables = DrawableResourceScope.INSTANCE;
             Painter logoPainter = ImageResourcesKt.painterResource(DrawableResources.getElevatorLogo(drawables), composer, 0);
             Modifier logoIconModifier = ComposeJavaCalls.size(modifierCompanion, 44.0F);
             long iconTint = ComposeJavaCalls.unspecified(colorCompanion);

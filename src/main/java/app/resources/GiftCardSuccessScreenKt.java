@@ -420,11 +420,11 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(imageKey, "toLowerCase(...)");
       switch (imageKey) {
       case "googleplay":
-         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder2.INSTANCE), "Google Play");
+         return TuplesKt.to(DrawableResources.getGooglePlay(DrawableResourceScope.INSTANCE), "Google Play");
       case "robux6":
-         return TuplesKt.to(DrawableResources.getRbx6(EmptyHolder2.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbx6(DrawableResourceScope.INSTANCE), "Roblox Gift Card");
       case "robux5":
-         return TuplesKt.to(DrawableResources.getRbx5(EmptyHolder2.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbx5(DrawableResourceScope.INSTANCE), "Roblox Gift Card");
       case "robux4":
       // Every one of these keys falls through to the flat image. Only "robux5" and "robux6" have
       // their own images.
@@ -433,17 +433,17 @@ public abstract class GiftCardSuccessScreenKt {
       case "robux":
       case "rbx":
       case "rbx_flat":
-         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder2.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbxFlat(DrawableResourceScope.INSTANCE), "Roblox Gift Card");
       case "playstation":
-         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder2.INSTANCE), "PlayStation");
+         return TuplesKt.to(DrawableResources.getPlaystation(DrawableResourceScope.INSTANCE), "PlayStation");
       case "nintendo":
-         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder2.INSTANCE), "Nintendo eShop");
+         return TuplesKt.to(DrawableResources.getNintendo(DrawableResourceScope.INSTANCE), "Nintendo eShop");
       case "netflix":
-         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder2.INSTANCE), "Netflix");
+         return TuplesKt.to(DrawableResources.getNetflix(DrawableResourceScope.INSTANCE), "Netflix");
       case "xbox":
-         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder2.INSTANCE), "Xbox");
+         return TuplesKt.to(XboxIcons.getXbox(DrawableResourceScope.INSTANCE), "Xbox");
       case "steam":
-         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder2.INSTANCE), "Steam");
+         return TuplesKt.to(DrawableResources.getSteam(DrawableResourceScope.INSTANCE), "Steam");
       default:
          break;
       }
@@ -454,19 +454,19 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(platformKey, "toLowerCase(...)");
       switch (platformKey) {
       case "googleplay":
-         return TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder2.INSTANCE), "Google Play");
+         return TuplesKt.to(DrawableResources.getGooglePlay(DrawableResourceScope.INSTANCE), "Google Play");
       case "roblox":
-         return TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder2.INSTANCE), "Roblox Gift Card");
+         return TuplesKt.to(DrawableResources.getRbxFlat(DrawableResourceScope.INSTANCE), "Roblox Gift Card");
       case "xbox":
-         return TuplesKt.to(XboxIcons.getXbox(EmptyHolder2.INSTANCE), "Xbox");
+         return TuplesKt.to(XboxIcons.getXbox(DrawableResourceScope.INSTANCE), "Xbox");
       case "steam":
-         return TuplesKt.to(DrawableResources.getSteam(EmptyHolder2.INSTANCE), "Steam");
+         return TuplesKt.to(DrawableResources.getSteam(DrawableResourceScope.INSTANCE), "Steam");
       case "playstation":
-         return TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder2.INSTANCE), "PlayStation");
+         return TuplesKt.to(DrawableResources.getPlaystation(DrawableResourceScope.INSTANCE), "PlayStation");
       case "nintendo":
-         return TuplesKt.to(DrawableResources.getNintendo(EmptyHolder2.INSTANCE), "Nintendo eShop");
+         return TuplesKt.to(DrawableResources.getNintendo(DrawableResourceScope.INSTANCE), "Nintendo eShop");
       case "netflix":
-         return TuplesKt.to(DrawableResources.getNetflix(EmptyHolder2.INSTANCE), "Netflix");
+         return TuplesKt.to(DrawableResources.getNetflix(DrawableResourceScope.INSTANCE), "Netflix");
       default:
          break;
       }
@@ -477,6 +477,6 @@ public abstract class GiftCardSuccessScreenKt {
       Intrinsics.checkNotNullExpressionValue(gcName, "toLowerCase(...)");
       // The first match wins in this order. "Roblox Xbox card" gives the Roblox image. "Google
       // Play" needs the space, unlike the "googleplay" keys above.
-      return StringsKt.contains(gcName, "roblox", false) ? TuplesKt.to(DrawableResources.getRbxFlat(EmptyHolder2.INSTANCE), "Roblox Gift Card") : (StringsKt.contains(gcName, "netflix", false) ? TuplesKt.to(DrawableResources.getNetflix(EmptyHolder2.INSTANCE), "Netflix") : (StringsKt.contains(gcName, "nintendo", false) ? TuplesKt.to(DrawableResources.getNintendo(EmptyHolder2.INSTANCE), "Nintendo eShop") : (StringsKt.contains(gcName, "xbox", false) ? TuplesKt.to(XboxIcons.getXbox(EmptyHolder2.INSTANCE), "Xbox") : (StringsKt.contains(gcName, "playstation", false) ? TuplesKt.to(DrawableResources.getPlaystation(EmptyHolder2.INSTANCE), "PlayStation") : (StringsKt.contains(gcName, "google play", false) ? TuplesKt.to(DrawableResources.getGooglePlay(EmptyHolder2.INSTANCE), "Google Play") : TuplesKt.to(DrawableResources.getSteam(EmptyHolder2.INSTANCE), "Steam"))))));
+      return StringsKt.contains(gcName, "roblox", false) ? TuplesKt.to(DrawableResources.getRbxFlat(DrawableResourceScope.INSTANCE), "Roblox Gift Card") : (StringsKt.contains(gcName, "netflix", false) ? TuplesKt.to(DrawableResources.getNetflix(DrawableResourceScope.INSTANCE), "Netflix") : (StringsKt.contains(gcName, "nintendo", false) ? TuplesKt.to(DrawableResources.getNintendo(DrawableResourceScope.INSTANCE), "Nintendo eShop") : (StringsKt.contains(gcName, "xbox", false) ? TuplesKt.to(XboxIcons.getXbox(DrawableResourceScope.INSTANCE), "Xbox") : (StringsKt.contains(gcName, "playstation", false) ? TuplesKt.to(DrawableResources.getPlaystation(DrawableResourceScope.INSTANCE), "PlayStation") : (StringsKt.contains(gcName, "google play", false) ? TuplesKt.to(DrawableResources.getGooglePlay(DrawableResourceScope.INSTANCE), "Google Play") : TuplesKt.to(DrawableResources.getSteam(DrawableResourceScope.INSTANCE), "Steam"))))));
    }
 }

@@ -139,7 +139,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer, nodeModifier, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getIcCrown(EmptyHolder2.INSTANCE), composer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getIcCrown(DrawableResourceScope.INSTANCE), composer, 0);
             long tint = AppTheme.INSTANCE.getColorScheme(composer, 6).getSurface();
             ComposeJavaCalls.Icon(painterResource, "Get VIP", ComposeJavaCalls.size(companion, 16.0F), tint, composer, Painter.$stable | 0x1b0, 0);
             String label = StringResolver.stringResource(SubtitleLookup.getVipLabel(ResourceScope.INSTANCE), composer, 0);
@@ -235,7 +235,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getBoost2(EmptyHolder2.INSTANCE), composer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getBoost2(DrawableResourceScope.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
             ComposeJavaCalls.Icon(painterResource, "Earn More", ComposeJavaCalls.size(companion, 28.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             // Uppercasing uses Locale.ROOT, so the result does not depend on the device locale.
@@ -340,7 +340,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcPlayArrow(EmptyHolder2.INSTANCE), composer, 0), "Play", ComposeJavaCalls.size(companion, 28.0F),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcPlayArrow(DrawableResourceScope.INSTANCE), composer, 0), "Play", ComposeJavaCalls.size(companion, 28.0F),
                     appTheme.getColors(composer, 6).getOnPrimary(), composer, Painter.$stable | 0x1b0, 0);
             String label = StringResolver.stringResource(StringResources.getPlayTitle(ResourceScope.INSTANCE), composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
@@ -439,7 +439,7 @@ public final class MainMenuComposables {
             ComposeJavaCalls.reconcile(nodeComposer2, companion2.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(nodeComposer2, nodeModifier2, companion2.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getDailyWheel(EmptyHolder2.INSTANCE), composer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource(DrawableResources.getDailyWheel(DrawableResourceScope.INSTANCE), composer, 0);
             long onSurface = appTheme.getColors(composer, 6).getOnSurface();
             ComposeJavaCalls.Icon(painterResource, "Daily Wheel", ComposeJavaCalls.size(companion, 32.0F), onSurface, composer, Painter.$stable | 0x1b0, 0);
             String label = StringResolver.stringResource(TitleLookup.getDoubleSpinPerk(ResourceScope.INSTANCE), composer, 0);

@@ -179,14 +179,14 @@ private fun getMemoryImageResource(frontName: String): DrawableResource? {
     // The name must match exactly, including case and the .webp suffix. Any other name returns
     // null and the card shows the colour-and-emoji tile instead.
     return when (frontName) {
-        "Assets1.webp" -> DrawableResources.getAssets1(EmptyHolder2.INSTANCE)
-        "Assets2.webp" -> DrawableResources.getAssets2(EmptyHolder2.INSTANCE)
-        "Assets3.webp" -> DrawableResources.getAssets3(EmptyHolder2.INSTANCE)
-        "Assets4.webp" -> DrawableResources.getAssets4(EmptyHolder2.INSTANCE)
-        "Assets5.webp" -> DrawableResources.getAssets5(EmptyHolder2.INSTANCE)
-        "Assets6.webp" -> DrawableResources.getAssets6(EmptyHolder2.INSTANCE)
-        "Assets7.webp" -> DrawableResources.getAssets7(EmptyHolder2.INSTANCE)
-        "Assets8.webp" -> DrawableResources.getAssets8(EmptyHolder2.INSTANCE)
+        "Assets1.webp" -> DrawableResources.getAssets1(DrawableResourceScope.INSTANCE)
+        "Assets2.webp" -> DrawableResources.getAssets2(DrawableResourceScope.INSTANCE)
+        "Assets3.webp" -> DrawableResources.getAssets3(DrawableResourceScope.INSTANCE)
+        "Assets4.webp" -> DrawableResources.getAssets4(DrawableResourceScope.INSTANCE)
+        "Assets5.webp" -> DrawableResources.getAssets5(DrawableResourceScope.INSTANCE)
+        "Assets6.webp" -> DrawableResources.getAssets6(DrawableResourceScope.INSTANCE)
+        "Assets7.webp" -> DrawableResources.getAssets7(DrawableResourceScope.INSTANCE)
+        "Assets8.webp" -> DrawableResources.getAssets8(DrawableResourceScope.INSTANCE)
         else -> null
     }
 }
@@ -210,7 +210,7 @@ private fun EnhancedCardBack() {
     ) {
         // The logo is cropped to fill the tile and dimmed to 0.7 over the radial surface gradient.
         Image(
-            painter = painterResource(DrawableResources.getIcXLogo(EmptyHolder2.INSTANCE)),
+            painter = painterResource(DrawableResources.getIcXLogo(DrawableResourceScope.INSTANCE)),
             contentDescription = "Card back",
             modifier = Modifier
                 .fillMaxSize()

@@ -183,7 +183,7 @@ public final class NotificationPermissionDialogComposables {
             // moves both.
             float spacing = 8;
             ComposeJavaCalls.Text(heading, ComposeJavaCalls.padding(companion, 0.0f, 0.0f, 0.0f, (float) spacing, 7, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131068);
-            EmptyHolder2 iconStyle = EmptyHolder2.INSTANCE;
+            DrawableResourceScope iconStyle = DrawableResourceScope.INSTANCE;
             // Only this row passes an explicit color; the other three pass 0L with 4 as the last
             // argument.
             NotificationPermissionDialogKt.notificationBenefit(NotificationPermissionDialogKt.toVectorIcon(ImageResourcesKt.vectorResource(DrawableResources.getIcMenuCoin(iconStyle), composer, 0)), StringResolver.resolve(TitleLookup.displayNameOf(resourceScope), composer, 0), ComposeJavaCalls.unspecified(Color.Companion), composer, 384, 0);

@@ -279,7 +279,7 @@ public abstract class OfferDetailsDialog {
 			float mediumSpacing = 12;
 			Modifier iconModifier = ClipKt.clip(iconSize, ComposeJavaCalls.RoundedCornerShape((float) mediumSpacing));
 			ContentScale scale = ContentScale.Companion.getCrop();
-			EmptyHolder2 drawables = EmptyHolder2.INSTANCE;
+			DrawableResourceScope drawables = DrawableResourceScope.INSTANCE;
 			// The same placeholder drawable is used while the icon loads and when loading fails.
 			Painter placeholder = ImageResourcesKt.painterResource(DrawableResources.getIcMenuGallery(drawables), $composer, 0);
 			Painter errorPainter = ImageResourcesKt.painterResource(DrawableResources.getIcMenuGallery(drawables), $composer, 0);

@@ -158,7 +158,7 @@ public final class PromoPopupComposables {
             ComposeJavaCalls.set(rowUpdater, rowModifier, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // "Coins" is a fixed literal passed as the icon's content description.
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), "Coins", ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0), "Coins", ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), composer, Painter.$stable | 0xdb0, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), composer, 6);
             TextStyle amountStyle = materialTheme.getTypography(composer, stable).getHeadlineMedium();
             FontWeight weight = FontWeight.Companion.getBold();

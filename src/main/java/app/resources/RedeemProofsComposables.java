@@ -169,7 +169,7 @@ public final class RedeemProofsComposables {
                 ComposerKt.traceEventStart(82472421, $changed, -1, "com.example.app.screens.ComposableSingletons$RedeemProofsScreenKt.lambda$82472421.<anonymous> (RedeemProofsScreen.kt:425)");
             }
             // A null content description leaves the adjacent text to describe the button.
-            ComposeJavaCalls.Icon(ImageResourcesKt.vectorResource(DrawableResources.getIcDiscord(EmptyHolder2.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
+            ComposeJavaCalls.Icon(ImageResourcesKt.vectorResource(DrawableResources.getIcDiscord(DrawableResourceScope.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(Modifier.Companion, 18.0F), 0L, $composer, 432, 8);
             SpacerKt.Spacer(ComposeJavaCalls.width(Modifier.Companion, 8.0F), $composer, 6);
             ComposeJavaCalls.Text(StringResolver.stringResource(StringResources7.getIncorrectPassword(ResourceScope.INSTANCE), $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

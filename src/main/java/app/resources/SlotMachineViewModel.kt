@@ -18,7 +18,7 @@ class SlotMachineViewModel(
         private const val MAX_ATTEMPTS = 8
     }
 
-    private val reels = Array<DrawableResource>(3) { DrawableResources.getDiamond(EmptyHolder2.INSTANCE) }
+    private val reels = Array<DrawableResource>(3) { DrawableResources.getDiamond(DrawableResourceScope.INSTANCE) }
     private var spinCount = 0
     private var pendingCoins = 0
 
@@ -27,9 +27,9 @@ class SlotMachineViewModel(
      * probability 1/8 + 2/64 = 5/32.
      */
     private val symbolPool = buildList<DrawableResource> {
-        repeat(4) { add(DrawableResources.getDiamond(EmptyHolder2.INSTANCE)) }
-        repeat(2) { add(DrawableResources.getCherry(EmptyHolder2.INSTANCE)) }
-        repeat(2) { add(DrawableResources.getLemon(EmptyHolder2.INSTANCE)) }
+        repeat(4) { add(DrawableResources.getDiamond(DrawableResourceScope.INSTANCE)) }
+        repeat(2) { add(DrawableResources.getCherry(DrawableResourceScope.INSTANCE)) }
+        repeat(2) { add(DrawableResources.getLemon(DrawableResourceScope.INSTANCE)) }
     }
 
     private val _uiState = MutableStateFlow(

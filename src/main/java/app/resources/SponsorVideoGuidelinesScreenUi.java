@@ -803,7 +803,7 @@ public abstract class SponsorVideoGuidelinesScreenUi {
         // Current reward amount followed by the reward icon
         ComposeJavaCalls.Text(String.valueOf(stateIntValue($rewardState)), null, ColorKt.Color(4294947584L), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getDisplaySmall(), $composer, 1573248, 0, 131002);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 8.0F), $composer, 6);
-        ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 3504, 0);
+        ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), $composer, 0), null, ComposeJavaCalls.size(companion, 36.0F), ComposeJavaCalls.unspecified(Color.Companion), $composer, Painter.$stable | 3504, 0);
         SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), $composer, 6);
         ComposeJavaCalls.Text(StringResourcesKt.stringResource(SponsorVideoStrings.getSponsorVideoStringU(strings), $composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getExtraLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeJava.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium(), $composer, 1572864, 0, 131006);
         $composer.endNode();

@@ -1011,7 +1011,7 @@ public abstract class VideoSubmissionStatusScreenKt {
             ComposeJavaCalls.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeJavaCalls.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0),
                     null, ComposeJavaCalls.size(companion, 32.0F), ComposeJavaCalls.unspecified(Color.Companion), composer,
                     Painter.$stable | 0xdb0, 0);
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, 12.0F), composer, 6);
@@ -1430,7 +1430,7 @@ public abstract class VideoSubmissionStatusScreenKt {
                     1573248, 0, 129978);
             float smallSpacing = 6;
             SpacerKt.Spacer(ComposeJavaCalls.width(companion, (float) smallSpacing), restartComposer, 6);
-            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE),
+            ComposeJavaCalls.Icon(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE),
                     restartComposer, 0), null, ComposeJavaCalls.size(companion, (float) outerPadding),
                     ComposeJavaCalls.unspecified(Color.Companion), restartComposer, Painter.$stable | 0xdb0, 0);
             String rewardUnit = StringResources.stringResource(SponsorVideoStrings.getSponsorVideoStringU(strings),

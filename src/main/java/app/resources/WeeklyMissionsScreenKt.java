@@ -578,7 +578,7 @@ public abstract class WeeklyMissionsScreenKt {
             // value shows no coin chip.
             if (item.getMission().getCoinReward() > 0) {
                 composer.startReplaceGroup(503842696);
-                RewardChipPainter(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0),
+                RewardChipPainter(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0),
                         String.valueOf(item.getMission().getCoinReward()),
                         ColorKt.Color(4294956800L), null, composer, Painter.$stable | 0x180, 8);
                 composer.endReplaceGroup();
@@ -1252,7 +1252,7 @@ public abstract class WeeklyMissionsScreenKt {
                 ComposeJavaCalls.reconcile(composer2, companion2.getApplyOnDeactivatedNodeAssertion());
                 ComposeJavaCalls.set(composer2, modifier1, companion2.getSetModifier());
                 RowScopeInstance instance1 = RowScopeInstance.INSTANCE;
-                ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(EmptyHolder2.INSTANCE), composer, 0), null,
+                ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.getIcMenuCoin(DrawableResourceScope.INSTANCE), composer, 0), null,
                         ComposeJavaCalls.size(companion1, 18.0F), null, null,
                         0.0F, null, composer, Painter.$stable | 0x1b0, 120);
                 String coinsText = "+ " + coins;

@@ -12,5 +12,5 @@ object XboxIcons {
     }
 
     @JvmStatic
-    fun getXbox(holder: EmptyHolder2): DrawableResource = xbox
+    fun getXbox(holder: DrawableResourceScope): DrawableResource = xbox
 }
