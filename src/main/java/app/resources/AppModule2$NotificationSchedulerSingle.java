@@ -22,7 +22,7 @@ public final class AppModule2$NotificationSchedulerSingle implements Function2<S
         return new NotificationScheduler((DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
                 (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null),
                 (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
-                (NotificationManager2) scope.get(Reflection.getOrCreateKotlinClass(NotificationManager2.class), null, null),
+                (LocalNotificationPoster) scope.get(Reflection.getOrCreateKotlinClass(LocalNotificationPoster.class), null, null),
                 (GameStateRepository) scope.get(Reflection.getOrCreateKotlinClass(GameStateRepository.class), null, null));
     }
 }

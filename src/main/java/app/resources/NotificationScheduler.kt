@@ -10,7 +10,7 @@ class NotificationScheduler(
     private val dataStore: DataStore<Preferences>,
     private val authRepo: AuthRepository,
     private val userRepository: UserRepository,
-    private val notificationManager: NotificationManager2,
+    private val notificationManager: LocalNotificationPoster,
     private val gameStateRepository: GameStateRepository
 ) {
     companion object {

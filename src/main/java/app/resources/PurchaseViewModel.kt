@@ -36,7 +36,7 @@ class PurchaseViewModel(
     private val deviceInfo: MenuAudio,
     private val deviceIdProvider: SuspendCallback,
     private val intentHandler: EventTracker,
-    private val notificationHelper: NotificationManager2,
+    private val notificationHelper: LocalNotificationPoster,
     private val localeProvider: LocaleProvider,
     private val remoteConfigManager: RemoteConfigManager,
     private val airbridgeEventTracker: AirbridgeEventTracker

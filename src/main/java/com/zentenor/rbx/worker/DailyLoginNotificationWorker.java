@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.resources.NotificationChannelFactory;
-import app.resources.NotificationManager2;
+import app.resources.LocalNotificationPoster;
 import util.LoginStatusListener;
 
 /**
@@ -183,7 +183,7 @@ public class DailyLoginNotificationWorker extends Worker {
 
         // The channel is created (again) before posting; re-creating it keeps the user's settings.
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
-                NotificationChannelFactory.createChannel(NotificationManager2.CHANNEL_DAILY_LOGIN, "Daily login", NotificationManager.IMPORTANCE_DEFAULT));
+                NotificationChannelFactory.createChannel(LocalNotificationPoster.CHANNEL_DAILY_LOGIN, "Daily login", NotificationManager.IMPORTANCE_DEFAULT));
 
         // Use NotificationCompat.Builder directly
         NotificationCompat.Builder builder = new NotificationCompat.Builder(

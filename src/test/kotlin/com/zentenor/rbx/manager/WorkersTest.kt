@@ -18,7 +18,7 @@ import app.resources.FunctionsClient
 import app.resources.GameStateRepository
 import app.resources.LifecycleManagerImpl
 import app.resources.MiniGamesSetting
-import app.resources.NotificationManager2
+import app.resources.LocalNotificationPoster
 import app.resources.NotificationScheduler
 import app.resources.RevenueCatManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -75,7 +75,7 @@ class WorkersTest {
         val auth = AuthRepository(AuthService(FirebaseAuth.getInstance()),
             AnalyticsTracker(FirebaseAnalyticsWrapper(FirebaseAnalytics.getInstance(context)), none<AnalyticsTracker2>()), none<AirbridgeEventTracker>())
         val store = PreferenceDataStoreFactory.create { Files.createTempFile("ns", ".preferences_pb").toFile().apply { delete() } }
-        startKoin { modules(module { single { NotificationScheduler(store, auth, users, NotificationManager2(context), bank) } }) }
+        startKoin { modules(module { single { NotificationScheduler(store, auth, users, LocalNotificationPoster(context), bank) } }) }
     }
 
     private fun signIn(fields: Map<String, Any>): String {
@@ -106,21 +106,21 @@ class WorkersTest {
         signIn(emptyMap())
         schedulerWith(Bank(0))
         run(AndroidWeekendWorker::class.java)
-        assertEquals("weekend_notifications", posted(NotificationManager2.ID_WEEKEND).channelId)
+        assertEquals("weekend_notifications", posted(LocalNotificationPoster.ID_WEEKEND).channelId)
         FirebaseAuth.getInstance().signOut()
         schedulerWith(Bank(0))
         run(AndroidWeekendWorker::class.java)
-        assertNull(posted(NotificationManager2.ID_WEEKEND))
+        assertNull(posted(LocalNotificationPoster.ID_WEEKEND))
     }
 
     @Test fun coinBankReminderIsPostedOnlyForUnclaimedBanks() {
         signIn(emptyMap())
         schedulerWith(Bank(0))
         run(AndroidCoinBankWorker::class.java)
-        assertNull(posted(NotificationManager2.ID_COIN_BANK))
+        assertNull(posted(LocalNotificationPoster.ID_COIN_BANK))
         schedulerWith(Bank(2))
         run(AndroidCoinBankWorker::class.java)
-        assertEquals("coin_bank_reminders", posted(NotificationManager2.ID_COIN_BANK).channelId)
+        assertEquals("coin_bank_reminders", posted(LocalNotificationPoster.ID_COIN_BANK).channelId)
     }
 
     @Test fun dailyLoginReminderIsPostedOnlyADayAfterTheLastClaim() {
@@ -131,7 +131,7 @@ class WorkersTest {
             repeat(100) { if (users.userData.value?.lastDailyLoginClaimTimestamp != now - hoursAgo * 3_600_000L) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             schedulerWith(Bank(0))
             run(AndroidDailyLoginWorker::class.java)
-            assertEquals(expectPost, posted(NotificationManager2.ID_DAILY_LOGIN) != null)
+            assertEquals(expectPost, posted(LocalNotificationPoster.ID_DAILY_LOGIN) != null)
         }
     }
 }

@@ -13,13 +13,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class NotificationManager2Test {
+class LocalNotificationPosterTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val system = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     @Test
     fun eachReminderPostsOnItsOwnChannel() = runBlocking {
-        val notifications = NotificationManager2(context)
+        val notifications = LocalNotificationPoster(context)
         notifications.scheduleDailyLogin()
         notifications.scheduleCoinBank(3, 50)
         notifications.scheduleWeekend()
@@ -32,6 +32,6 @@ class NotificationManager2Test {
             posted.map { it.channelId })
         for (channel in posted.map { it.channelId }) assertNotNull(system.getNotificationChannel(channel))
         assertEquals("Your purchase is on its way",
-            shadowOf(system).getNotification(NotificationManager2.ID_GENERAL).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+            shadowOf(system).getNotification(LocalNotificationPoster.ID_GENERAL).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }

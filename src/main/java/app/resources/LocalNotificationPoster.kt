@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.getString
  * own channel, created before posting (re-creating an existing channel keeps the user's settings
  * for it). A tap opens the app.
  */
-class NotificationManager2(private val context: Context) {
+class LocalNotificationPoster(private val context: Context) {
     companion object {
         /** The channel the daily-login reminder posts to (also DailyLoginNotificationWorker's). */
         const val CHANNEL_DAILY_LOGIN = "daily_login_reminders"
