@@ -3,7 +3,7 @@ package app.resources
 /**
  * Where the app registers for push events (KMPNotifier's notifier as the app ships it): the one
  * [Listener] set here hears new tokens, received messages, foreground notifications and taps,
- * dispatched by [NotificationManager3]. NotificationClickHelper.handleClickIntent hands it the
+ * dispatched by [PushEventDispatcher]. NotificationClickHelper.handleClickIntent hands it the
  * intent a notification tap opened the app with.
  */
 object KmpNotifierConfig {

@@ -21,9 +21,9 @@ public abstract class NotificationClickHelper {
     /**
      * Only a Granted state can turn handling off; any other state counts as enabled.
      */
-    public static final boolean shouldHandle(NotificationManager3 $this$shouldHandle) {
+    public static final boolean shouldHandle(PushEventDispatcher $this$shouldHandle) {
         Intrinsics.checkNotNullParameter($this$shouldHandle, "<this>");
-        NotificationState state = NotificationManager3.INSTANCE.getState();
+        NotificationState state = PushEventDispatcher.INSTANCE.getState();
         NotificationState.Granted granted = state instanceof NotificationState.Granted ? (NotificationState.Granted) state : null;
         return granted != null ? granted.isEnabled() : true;
     }
@@ -59,7 +59,7 @@ public abstract class NotificationClickHelper {
                     // before any click dispatch.
                     if (data.containsKey("google.sent_time")) {
                         Map map = MapsKt.minus(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK");
-                        NotificationManager3 manager = NotificationManager3.INSTANCE;
+                        PushEventDispatcher manager = PushEventDispatcher.INSTANCE;
                         manager.setPayload(map);
                         manager.show((String)null, (String)null, map);
                     }
@@ -67,7 +67,7 @@ public abstract class NotificationClickHelper {
                     // The click key is passed to the map call here too, so dispatch and show see
                     // the same key handling.
                     if (clicked) {
-                        NotificationManager3.INSTANCE.dispatch(MapsKt.minus(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"));
+                        PushEventDispatcher.INSTANCE.dispatch(MapsKt.minus(extras, "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"));
                     }
                     break;
                 }

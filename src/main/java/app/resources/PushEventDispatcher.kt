@@ -4,7 +4,7 @@ package app.resources
  * Passes push events on to the listener set in [KmpNotifierConfig]: payloads of received messages,
  * notifications with their data, taps and new tokens.
  */
-object NotificationManager3 {
+object PushEventDispatcher {
     var state: NotificationState = NotificationState.Granted()
 
     /** A received message's data. */
