@@ -33,38 +33,38 @@ public final class DeviceIdProvider implements SuspendCallback, ContentStore {
         this.mediaDrmId$delegate = LazyKt.lazy(() -> _init_$lambda$2(this));
     }
 
-    static final TextValue3 _init_$lambda$0(DeviceIdProvider deviceIdProvider) {
+    static final GsfOrMediaDrmIdValue _init_$lambda$0(DeviceIdProvider deviceIdProvider) {
         String strValue = deviceIdProvider.gsfIdProvider.getValue();
         // A null from the provider becomes an empty string, which resolveValue treats as missing.
         if (strValue == null) {
             strValue = "";
         }
-        return new TextValue3(strValue);
+        return new GsfOrMediaDrmIdValue(strValue);
     }
 
-    static final StringValue5 _init_$lambda$1(DeviceIdProvider deviceIdProvider) {
+    static final AndroidIdValue _init_$lambda$1(DeviceIdProvider deviceIdProvider) {
         // No null fallback here; the Android id is passed as returned.
-        return new StringValue5(deviceIdProvider.androidIdProvider.getValue());
+        return new AndroidIdValue(deviceIdProvider.androidIdProvider.getValue());
     }
 
-    static final TextValue3 _init_$lambda$2(DeviceIdProvider deviceIdProvider) {
+    static final GsfOrMediaDrmIdValue _init_$lambda$2(DeviceIdProvider deviceIdProvider) {
         String strValue = deviceIdProvider.mediaDrmIdProvider.getValue();
         if (strValue == null) {
             strValue = "";
         }
-        return new TextValue3(strValue);
+        return new GsfOrMediaDrmIdValue(strValue);
     }
 
-    public final TextValue3 getGsfId() {
-        return (TextValue3) this.gsfId$delegate.getValue();
+    public final GsfOrMediaDrmIdValue getGsfId() {
+        return (GsfOrMediaDrmIdValue) this.gsfId$delegate.getValue();
     }
 
-    public final StringValue5 getAndroidId() {
-        return (StringValue5) this.androidId$delegate.getValue();
+    public final AndroidIdValue getAndroidId() {
+        return (AndroidIdValue) this.androidId$delegate.getValue();
     }
 
-    public final TextValue3 getMediaDrmId() {
-        return (TextValue3) this.mediaDrmId$delegate.getValue();
+    public final GsfOrMediaDrmIdValue getMediaDrmId() {
+        return (GsfOrMediaDrmIdValue) this.mediaDrmId$delegate.getValue();
     }
 
     public final Value resolveValue(IdAlgorithm.Version version) {
@@ -72,24 +72,24 @@ public final class DeviceIdProvider implements SuspendCallback, ContentStore {
         // Versions from V_1 to V_2 inclusive, by enum order, use the GSF id, else the Android id;
         // MediaDrm is never consulted.
         if (version.compareTo(IdAlgorithm.Version.V_2) <= 0 && version.compareTo(IdAlgorithm.Version.V_1) >= 0) {
-            TextValue3 value = getGsfId();
-            TextValue3 textValue3 = value.getValue().length() > 0 ? value : null;
-            if (textValue3 == null) {
+            GsfOrMediaDrmIdValue value = getGsfId();
+            GsfOrMediaDrmIdValue nonEmptyGsfId = value.getValue().length() > 0 ? value : null;
+            if (nonEmptyGsfId == null) {
                 return getAndroidId();
             }
-            return textValue3;
+            return nonEmptyGsfId;
         }
         // Any version below V_1 or above V_2 tries the GSF id, then the MediaDrm id, then the
         // Android id, skipping empty ones.
-        TextValue3 value2 = getGsfId();
-        TextValue3 textValue32 = value2.getValue().length() > 0 ? value2 : null;
-        if (textValue32 != null) {
-            return textValue32;
+        GsfOrMediaDrmIdValue value2 = getGsfId();
+        GsfOrMediaDrmIdValue nonEmptyGsfId2 = value2.getValue().length() > 0 ? value2 : null;
+        if (nonEmptyGsfId2 != null) {
+            return nonEmptyGsfId2;
         }
-        TextValue3 value3 = getMediaDrmId();
-        TextValue3 textValue6 = value3.getValue().length() > 0 ? value3 : null;
-        if (textValue6 != null) {
-            return textValue6;
+        GsfOrMediaDrmIdValue value3 = getMediaDrmId();
+        GsfOrMediaDrmIdValue nonEmptyMediaDrmId = value3.getValue().length() > 0 ? value3 : null;
+        if (nonEmptyMediaDrmId != null) {
+            return nonEmptyMediaDrmId;
         }
         // The Android id is the last fallback and is returned even if empty.
         return getAndroidId();

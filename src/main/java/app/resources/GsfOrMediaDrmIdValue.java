@@ -2,10 +2,10 @@ package app.resources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextValue3 extends Value {
+public final class GsfOrMediaDrmIdValue extends Value {
 	public final String value;
 
-	public TextValue3(String value) {
+	public GsfOrMediaDrmIdValue(String value) {
 		super(null);
 		// Null is rejected here, so asText never returns null.
 		Intrinsics.checkNotNullParameter(value, "value");

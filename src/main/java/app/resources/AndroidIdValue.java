@@ -2,10 +2,10 @@ package app.resources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringValue5 extends Value {
+public final class AndroidIdValue extends Value {
    public final String value;
 
-   public StringValue5(String value) {
+   public AndroidIdValue(String value) {
       super(null);
       // The null check runs after super(null), because Java requires the super call first.
       Intrinsics.checkNotNullParameter(value, "value");
