@@ -1934,10 +1934,10 @@ public abstract class StringResources8 {
     }
 
     /**
-     * Builds request; only the unqualified values file holds its text.
+     * Builds request_id; only the unqualified values file holds its text.
      */
     public static final StringResource createRequestId() {
-        return new StringResource("string:request", "request", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84587L, 75L)));
+        return new StringResource("string:request_id", "request_id", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/com.zentenor.rbx.resources/values/strings.commonMain.cvr", 84552L, 34L)));
     }
 
     /**
