@@ -51,8 +51,11 @@ public abstract class KeyframeListParser {
 
    // Each keyframe ends where the next one starts; an incomplete trailing keyframe is dropped.
    public static void linkKeyframes(List keyframes) {
-      // The list must be non-empty, because the last element is read unconditionally. For start
-      // frames 0, 10 and 20, the first two keyframes get end frames 10 and 20.
+      // An empty list is left as it is. For start frames 0, 10 and 20, the first two keyframes
+      // get end frames 10 and 20.
+      if (keyframes.isEmpty()) {
+         return;
+      }
       int i = 0;
 
       for(int last = keyframes.size() - 1; i < last; ++i) {
