@@ -72,8 +72,8 @@ public abstract class LayerParser {
                                 shapes = ShapeParsers.parseShapeGroup(reader, composition, index);
                                 break;
                             default:
-                                reader.skipValue();
                                 reader.skipName();
+                                reader.skipValue();
                         }
                     }
                     reader.endObject();
