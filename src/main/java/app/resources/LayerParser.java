@@ -153,8 +153,8 @@ public abstract class LayerParser {
                     }
                     break;
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
             }
         }
 
