@@ -126,8 +126,8 @@ public abstract class LayerParser {
                                     item = ShapeParsers.parseUiModel(reader, composition);
                                     break;
                                 default:
-                                    reader.skipValue();
                                     reader.skipName();
+                                    reader.skipValue();
                             }
                         }
                         reader.endObject();
