@@ -11,6 +11,7 @@ import java.io.ObjectOutput
  * @param low the second long of the pair
  */
 class LongPairProxy(var high: Long, var low: Long) : Externalizable {
+    constructor() : this(0L, 0L)
 
     /**
      * Deserialization replaces this proxy with the LongPair built by LongPair.of.
