@@ -9,6 +9,8 @@ class SerializationProxy<T : Any>(
     @JvmField var serializer: JvmSerializer<T>?,
     @JvmField var value: T?
 ) : Externalizable {
+    constructor() : this(null, null)
+
     /**
      * Java serialization returns this value in place of the proxy; throws if value is null.
      */
