@@ -8,6 +8,7 @@ class ValueProxy(
     private var seconds: Long,
     private var nanoseconds: Int
 ) : Externalizable {
+    constructor() : this(0L, 0)
 
     /**
      * Deserialization hands back an Instant built from these fields instead of the proxy itself.
