@@ -8,6 +8,7 @@ import java.io.ObjectOutput
 class MapSerializationProxy(
     private var map: Map<*, *>
 ) : Externalizable {
+    constructor() : this(emptyMap<Nothing, Nothing>())
 
     private fun readResolve(): Any = map
 
