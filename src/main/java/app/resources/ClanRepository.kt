@@ -229,6 +229,13 @@ class ClanRepository(
         ok("Clan settings updated", clanId)
     }
 
+    /** The clan's name, tag and description; null values are left as they are. */
+    suspend fun updateClanDetails(clanId: String, name: String?, tag: String?, description: String?): kotlin.Result<ClanOperationResponse> = runCatching {
+        requireRole(clanId, ClanRole.LEADER, ClanRole.CO_LEADER)
+        updateFields(clanId, "name" to name, "tag" to tag, "description" to description)
+        ok("Clan details updated", clanId)
+    }
+
     suspend fun updateClanRequirements(
         clanId: String, minTotalEarned: Int?, minLevel: Int?, requiresVip: Boolean?, maxMembers: Int?
     ): kotlin.Result<ClanOperationResponse> = runCatching {

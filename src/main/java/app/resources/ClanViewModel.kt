@@ -1031,7 +1031,7 @@ class ClanViewModel(
     ) {
         viewModelScope.launch {
             try {
-                clanRepository.invitePlayer(clanId, name, tag, description)
+                clanRepository.updateClanDetails(clanId, name, tag, description)
                     .onSuccess {
                         onSuccess()
                     }

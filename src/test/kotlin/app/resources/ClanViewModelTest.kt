@@ -64,6 +64,20 @@ class ClanViewModelTest {
         assertEquals("Second", second.clanDetailState.value.currentUserMember?.username)
     }
 
+    /** The leader renames the clan: its name, tag and description change. */
+    @Test fun leaderUpdatesTheClanDetails() {
+        val leader = signIn("details-${System.nanoTime()}@example.com", "Lead")
+        leader.setClanName("Builders")
+        leader.setClanTag("bld")
+        var clanId: String? = null
+        leader.createClan { clanId = it }
+        awaitUntil { clanId != null }
+        var saved = false
+        leader.updateClanDetails(clanId!!, "Miners", "MIN", "We dig") { saved = true }
+        awaitUntil { saved }
+        assertEquals(listOf("Miners", "MIN", "We dig"), FirebaseStore.read("clans/$clanId")?.let { listOf(it["name"], it["tag"], it["description"]) })
+    }
+
     /** A clan member shows online while the app is in front and offline once it goes to the background. */
     @Test fun aMemberGoesOfflineWhenTheAppIsPaused() {
         val leader = signIn("presence-${System.nanoTime()}@example.com", "Lead")
