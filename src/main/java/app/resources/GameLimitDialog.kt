@@ -97,10 +97,9 @@ fun GameLimitDialog(
     // Keyed on timeRemaining, so each new value cancels the running effect and starts it again.
     // Each tick that updates the time therefore restarts the one-second wait.
     LaunchedEffect(timeRemaining) {
-        // With no timer, or one that has reached zero, the dialog asks to be closed as soon as it
-        // is composed.
+        // With no timer, or one that has reached zero, there is nothing to count down: the dialog
+        // stays open with its OK button.
         if (timeRemaining == null || timeRemaining == "00:00:00") {
-            onDismiss()
             return@LaunchedEffect
         }
         // Without onTick the shown time never advances on its own.

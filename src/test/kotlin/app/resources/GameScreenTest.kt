@@ -15,6 +15,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.runBlocking
 import kotlin.time.Duration.Companion.minutes
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.navigation.compose.rememberNavController
 import org.junit.Test
@@ -47,6 +48,14 @@ class GameScreenTest {
         onAllNodesWithText("?").onFirst().performClick()
         waitUntil(timeoutMillis = 5_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.uiState.value.revealedNumbers[0] != null }
         onNodeWithText(viewModel.uiState.value.revealedNumbers[0].toString()).assertExists()
+    }
+
+    /** The game limit dialog without a timer stays open until its OK button (or back) closes it. */
+    @Test fun gameLimitDialogWithoutTimerStaysOpen() = runComposeUiTest {
+        var dismissed = false
+        setContent { GameLimitDialog(10, onGoToOfferwalls = {}, onClaimCoinBanks = {}, onDismiss = { dismissed = true }) }
+        waitForIdle()
+        assertFalse(dismissed)
     }
 
     @Test fun memoryScreenPaysMatchedPairsIntoTheCoinBank() = runDesktopComposeUiTest(480, 800, testTimeout = 3.minutes) {
