@@ -175,12 +175,13 @@ class SpinWheelViewModel(
                                 ?: getString(Res.string.spin_wheel_error_unexpected)
                     }
 
+                    // updateUiState clears the error, so it runs before the error is set.
+                    updateUiState()
                     _state.value = _state.value.copy(
                         isSpinning = false,
                         isProcessing = false,
                         error = errorMsg
                     )
-                    updateUiState()
                 }
             )
         }

@@ -6,6 +6,7 @@ import com.google.firebase.internal.FirebaseStore
 import com.zentenor.rbx.repositories.UserRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,5 +38,19 @@ class SpinWheelSpinTest {
         assertTrue(result.segment in after.wheelSegments.indices)
         assertEquals(after.wheelSegments[result.segment], JobsTestSupport.field(uid, "coins"))
         assertEquals(before - 1, after.remainingSpins)
+    }
+
+    /** The server refuses a spin the app still offers (today's spin was used elsewhere): the screen keeps the reason. */
+    @Test
+    fun aRefusedSpinShowsWhy() {
+        val uid = JobsTestSupport.signIn(mapOf("coins" to 0))
+        val users = JobsTestSupport.appUsers(uid)
+        val viewModel = GlobalContext.get().get<SpinWheelViewModel>().also { store.put("spin", it) }
+        await { viewModel.state.value.takeIf { it.canSpin } }
+        users.setForeground(false)
+        FirebaseStore.set("users/$uid", mapOf("lastSpinDate" to java.time.LocalDate.now().toString(), "spinsUsedToday" to 1), merge = true)
+        viewModel.startSpin()
+        await { viewModel.state.value.takeIf { !it.isProcessing } }
+        assertNotNull(viewModel.state.value.error)
     }
 }
