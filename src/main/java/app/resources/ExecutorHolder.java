@@ -23,10 +23,10 @@ public abstract class ExecutorHolder {
     };
 
     public static Executor getMainThreadExecutor() {
-        return directExecutor;
+        return mainThreadExecutor;
     }
 
     public static Executor getDirectExecutor() {
-        return mainThreadExecutor;
+        return directExecutor;
     }
 }
