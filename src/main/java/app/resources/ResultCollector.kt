@@ -25,8 +25,8 @@ class ResultCollector(
                 }
             }
             is AuthViewModel.AuthState.DELETE_ACCOUNT -> {
-                AuthFactory.getOrCreateAuth(AppContext.context).logout()
                 AuthFactory.getOrCreateAuth(AppContext.context).currentUser?.delete()
+                AuthFactory.getOrCreateAuth(AppContext.context).logout()
                 // Runs right after delete() is called, without waiting for it to finish.
                 onAccountDeleted(menu)
             }
