@@ -15,7 +15,7 @@ internal class ReferralRepositoryImpl(
         // A link-creation failure is logged at warn level and never thrown from here.
         val link = airbridgeLinkManager.createLink(referralCode).getOrElse { throwable ->
             logger.w { "Using fallback URL for referral: $throwable" }
-            throwable
+            referralCode
         }
         logger.d { "Generated referral share URL: $link" }
         // Read on every call, so a changed remote commission applies to the next share.
