@@ -2,6 +2,7 @@ package io.privonor.executor;
 
 import io.privonor.utils.EnvironmentKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Reports a Throwable to $handler together with the executor type and the current thread's name.
+ * Reports a Throwable to $handler together with the executor type's name and, as its one tag, the
+ * current thread's name.
  */
 public final class ErrorLogger extends Lambda implements Function1 {
     public final Function3 $handler;
@@ -32,7 +34,7 @@ public final class ErrorLogger extends Lambda implements Function1 {
             th.printStackTrace();
         }
         Function3 composableFunction3 = this.$handler;
-        composableFunction3.invoke(this.$type, Thread.currentThread().getName(), th);
+        composableFunction3.invoke(this.$type.toString(), CollectionsKt.listOf(Thread.currentThread().getName()), th);
         return Unit.INSTANCE;
     }
 }

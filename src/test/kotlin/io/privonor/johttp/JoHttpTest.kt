@@ -81,4 +81,18 @@ class JoHttpTest {
         assertTrue(latch.await(10, TimeUnit.SECONDS))
         assertTrue("got $error", error is HttpError.Timeout)
     }
+
+    @Test
+    fun aThrowingCallbackReachesTheScopesOnError() {
+        val latch = CountDownLatch(1)
+        var reported: Throwable? = null
+        val failing = JoExecutorScope.create("failing", onError = { _, _, error -> reported = error; latch.countDown() })
+        JoHttp.Builder(failing, Joshi.Builder().build()).baseUrl("http://127.0.0.1:${server.address.port}/").build()
+            .request<PasskeyData>(Request.postJson("v1/echo", PasskeyData("abc-123")))
+            .onSuccess { throw IllegalStateException("boom") }
+            .enqueue()
+        assertTrue(latch.await(10, TimeUnit.SECONDS))
+        assertEquals("boom", reported?.message)
+        failing.shutdown()
+    }
 }
