@@ -19,10 +19,13 @@ fun JoeLogger.withLogCatLogging(logcatTag: String, predicate: (JoeLogger.LogItem
             // Empty log data prints nothing, leaving a trailing space after the message.
             val message = "${tags}${logEvent.message} ${data ?: ""}"
 
-            // Only critical events are written to Logcat
+            // Each level is written to Logcat at its matching priority; critical events as wtf.
             when (logEvent.level) {
+                LogLevel.DEBUG -> Log.d(logcatTag, message, logEvent.throwable)
+                LogLevel.INFO -> Log.i(logcatTag, message, logEvent.throwable)
+                LogLevel.WARNING -> Log.w(logcatTag, message, logEvent.throwable)
+                LogLevel.ERROR -> Log.e(logcatTag, message, logEvent.throwable)
                 LogLevel.CRITICAL -> Log.wtf(logcatTag, message, logEvent.throwable)
-                else -> {}
             }
         }
     }
