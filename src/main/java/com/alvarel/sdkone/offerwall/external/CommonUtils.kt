@@ -8,5 +8,5 @@ object CommonUtils {
      * Lets Java callers use CommonUtils.filePathToBitmap without going through INSTANCE.
      */
     @JvmStatic
-    fun filePathToBitmap(filePath: String): Bitmap = BitmapFactory.decodeFile(filePath)
+    fun filePathToBitmap(filePath: String): Bitmap? = BitmapFactory.decodeFile(filePath)
 }
