@@ -293,13 +293,13 @@ class GameEventHandler(
             return
         }
 
-        // A null user counts as not banned.
-        val isBanned = userState.userDataFlow.value?.isBanned == true
+        // A null user counts as not VIP.
+        val isVip = userState.userDataFlow.value?.isVip == true
         interstitialAdManager.showAd(
             gameType = gameType,
             onAdShown = { onInterstitialShown() },
             onAdFailedToShow = { error -> onInterstitialFailed(error) },
-            isVipSubscribed = isBanned,
+            isVipSubscribed = isVip,
         )
     }
 
