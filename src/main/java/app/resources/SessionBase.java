@@ -1,4 +1,4 @@
 package app.resources;
 
-public abstract class SessionBase extends AbstractSession {
+public interface SessionBase extends AbstractSession {
 }
