@@ -1,10 +1,10 @@
 package app.resources
 
-class StringValue(override val value: String) : ContentBase<String>() {
+class StringValue4(override val value: String) : ContentBase<String>() {
     companion object {
         /**
          * One shared instance, so policy() and defaultPolicy() return the same object for every
-         * StringValue.
+         * StringValue4.
          */
         private val DEFAULT_POLICY = ContentBase.ValuePolicy<String>(ContentSpec.Version.V_2, null, Strategy.OPTIMAL)
 
