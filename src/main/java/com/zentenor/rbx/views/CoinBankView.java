@@ -60,15 +60,15 @@ public class CoinBankView extends LinearLayout {
             // array changes which attribute each read below gets.
             TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.coinBankView);
 
-            // Index 1 is read as the title text.
-            if (a.hasValue(1)) {
-                titleText.setText(a.getString(1));
+            // Index 0 is read as the title text.
+            if (a.hasValue(0)) {
+                titleText.setText(a.getString(0));
             }
 
-            // Index 0 is the container colour, applied as a new rounded background that replaces
+            // Index 2 is the container colour, applied as a new rounded background that replaces
             // any background from the layout.
-            if (a.hasValue(0)) {
-                int color = a.getColor(0,
+            if (a.hasValue(2)) {
+                int color = a.getColor(2,
                                      context.getColor(R.color.your_rank));
 
                 // Create rounded drawable with bank color
@@ -80,10 +80,10 @@ public class CoinBankView extends LinearLayout {
                 bankContainer.setBackground(drawable);
             }
 
-            // Index 2 tints the progress drawable. SRC_IN keeps the drawable's shape and alpha but
+            // Index 1 tints the progress drawable. SRC_IN keeps the drawable's shape and alpha but
             // replaces its colour.
-            if (a.hasValue(2)) {
-                int color = a.getColor(2,
+            if (a.hasValue(1)) {
+                int color = a.getColor(1,
                                      context.getColor(R.color.rank_dialog));
                 progressBar.getProgressDrawable().setColorFilter(
                     color, PorterDuff.Mode.SRC_IN);
