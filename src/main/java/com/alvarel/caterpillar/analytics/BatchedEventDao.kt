@@ -18,10 +18,10 @@ interface BatchedEventDao {
     suspend fun delete(record: BatchedEventRecord)
 
     /** Deletes at most 10 records created before the timestamp. */
-    @Query("DELETE FROM BatchedEventRecord WHERE recordId IN (SELECT recordId FROM BatchedEventRecord WHERE createdAt < :timestamp LIMIT :limit)")
+    @Query("DELETE FROM BatchedEventRecord WHERE recordId IN (SELECT recordId FROM BatchedEventRecord WHERE createdAt < :timestamp LIMIT 10)")
     suspend fun deleteCreatedBefore(timestamp: Long)
 
     /** Marks the records last updated before the timestamp with fewer retries than given as claimed. */
-    @Query("UPDATE BatchedEventRecord SET status = :status WHERE updatedAt < :timestamp AND retryCount < :retryCount")
+    @Query("UPDATE BatchedEventRecord SET status = 2 WHERE updatedAt < :timestamp AND retryCount < :retryCount")
     suspend fun claimUpdatedBefore(timestamp: Long, retryCount: Int)
 }
